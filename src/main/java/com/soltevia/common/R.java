@@ -1,0 +1,14 @@
+package com.soltevia.common;
+
+public final class R {
+
+    public static final class string {
+        public static final int app_name = 2131689516;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}

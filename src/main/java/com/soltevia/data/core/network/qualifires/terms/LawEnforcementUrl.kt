@@ -1,0 +1,15 @@
+package com.soltevia.data.core.network.qualifires.terms
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier for the URL of the law enforcement data request guidelines document.
+ */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class LawEnforcementUrl

@@ -1,0 +1,11 @@
+package com.soltevia.data.core.network.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Payload under the JSON key "data"; null when the body omits it.
+ */
+interface BaseDataResponse<T> : BaseResponse {
+    @SerializedName("data")
+    val data: T?
+}

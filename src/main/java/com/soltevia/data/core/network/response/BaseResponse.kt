@@ -1,0 +1,14 @@
+package com.soltevia.data.core.network.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Error and message shared by every response; either is null when absent.
+ */
+interface BaseResponse {
+    @SerializedName("error")
+    val error: String?
+
+    @SerializedName("message")
+    val message: String?
+}

@@ -1,0 +1,8 @@
+package com.soltevia.data.features.dashboard.dto
+
+import com.google.gson.annotations.SerializedName
+
+internal data class CategoryDto(
+    @SerializedName("id") val id: String,
+    @SerializedName("title") val name: String?
+)

@@ -1,0 +1,8 @@
+package com.soltevia.data.features.locale.storage
+
+/**
+ * Holds the device locale as a plain string.
+ */
+interface LocaleStorage {
+    var deviceLocale: String
+}

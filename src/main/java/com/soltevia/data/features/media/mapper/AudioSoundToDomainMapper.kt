@@ -1,0 +1,20 @@
+package com.soltevia.data.features.media.mapper
+
+import com.soltevia.common.mapper.Mapper
+import com.soltevia.data.features.media.dto.AudioSoundDto
+import com.soltevia.domain.features.media.model.AudioSound
+import javax.inject.Inject
+
+class AudioSoundToDomainMapper @Inject constructor()
+    : Mapper<AudioSoundDto, AudioSound> {
+
+    /**
+     * The DTO's title becomes the domain name; id and url pass through unchanged.
+     */
+    override fun mapFromObject(source: AudioSoundDto): AudioSound =
+        AudioSound(
+            id = source.id,
+            name = source.title,
+            url = source.url
+        )
+}

@@ -1,0 +1,6 @@
+package com.soltevia.domain.core.model.error
+
+/**
+ * Carries no message or cause, so callers can only tell it by type.
+ */
+class PhoneError : Throwable()

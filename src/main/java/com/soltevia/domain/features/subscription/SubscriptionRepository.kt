@@ -1,0 +1,13 @@
+package com.soltevia.domain.features.subscription
+
+import kotlinx.coroutines.flow.Flow
+
+interface SubscriptionRepository {
+
+    /**
+     * Synchronous, so each use case reads it once when its flow is built.
+     */
+    fun getTrialDays(): Int
+
+    fun purchaseSubscriptions(productId: String): Flow<String>
+}

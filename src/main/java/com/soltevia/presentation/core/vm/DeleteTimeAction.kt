@@ -1,0 +1,60 @@
+package com.soltevia.presentation.core.vm
+
+import com.soltevia.adapter.ListItem
+import com.soltevia.presentation.core.ui.adapter.items.BaseAddMeditationItem
+import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
+import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+internal class DeleteTimeAction(
+    private val vm: BaseSetupNotificationVm,
+    private val id: Long,
+    private val minDefaultItems: Int,
+    private val isTemplate: Boolean,
+) {
+    suspend fun run() {
+        // The open swipe layout for this id is closed before the list is rebuilt.
+        vm.swipeViewBinder?.closeLayout(id.toString())
+        flow {
+            val list = (vm.listLD.value as List<ListItem>)
+                .toMutableList()
+                .filter { listItem ->
+                    // (remove this item, swipe tag to clear or -1)
+                    val (needRemove, notificationTag) = when (listItem) {
+                        is MovableMeditationItem -> {
+                            (listItem.parentId == id) to listItem.parentId
+                        }
+                        is BaseTimeItem -> {
+                            (listItem.id == id) to listItem.id
+                        }
+                        is BaseAddMeditationItem -> {
+                            (listItem.parentId == id) to -1L
+                        }
+                        else -> {
+                            false to -1L
+                        }
+                    }
+                    // Add-meditation items give -1 because they have no swipe tag to clear.
+                    if (notificationTag != -1L) {
+                        vm.swipeViewBinder?.clear(notificationTag.toString())
+                    }
+                    // The filter drops the time item with this id and every item whose parentId
+                    // matches it.
+                    !needRemove
+                }.toMutableList()
+            emit(list)
+        }.map { list ->
+            if (list.size <= minDefaultItems) {
+                vm.addEmptyTimeIfNeed(list, isTemplate)
+            } else {
+                list
+            }
+        }.flowOn(Dispatchers.IO)
+            .let {
+                vm.collectList(it)
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package com.soltevia.presentation.extensions
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class EventBusCollector86(private val collector: FlowCollector<Any?>, private val owner: EventBusFlow86): FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Passes every value through, including null, in source order.
+        collector.emit(value)
+    }
+}

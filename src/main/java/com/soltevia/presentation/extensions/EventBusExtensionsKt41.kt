@@ -1,0 +1,1 @@
+package com.soltevia.presentation.extensions

@@ -1,0 +1,24 @@
+package com.soltevia.presentation.extensions
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes every value of the wrapped flow through unchanged and in order, without filtering or
+ * buffering.
+ */
+class EventBusFlow41 constructor(
+    private val flow: Flow<Any>
+) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        flow.collect(Collector(collector))
+    }
+
+    inner class Collector constructor(
+        private val collector: FlowCollector<Any>,
+    ) : FlowCollector<Any> {
+        override suspend fun emit(value: Any) {
+            collector.emit(value)
+        }
+    }
+}

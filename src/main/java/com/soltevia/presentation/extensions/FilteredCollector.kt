@@ -1,0 +1,13 @@
+package com.soltevia.presentation.extensions
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteredCollector<T>(private val downstream: FlowCollector<T>, private val outer: FilteredFlow<T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only non-null values are passed on.
+        if (value != null) {
+            // Emitting suspends until downstream returns, so order and backpressure are kept.
+            downstream.emit(value)
+        }
+    }
+}

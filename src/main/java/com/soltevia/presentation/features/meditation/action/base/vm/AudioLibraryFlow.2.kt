@@ -1,0 +1,15 @@
+package com.soltevia.presentation.features.meditation.action.base.vm
+
+import com.soltevia.presentation.Events
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collection is delegated to AudioLibraryFlowCollector, which gets both the downstream collector
+ * and this flow.
+ */
+class AudioLibraryFlow(private val source: Flow<Any?>) : Flow<Events.AudioLibrary> {
+    override suspend fun collect(collector: FlowCollector<Events.AudioLibrary>) {
+        source.collect(AudioLibraryFlowCollector(collector, this))
+    }
+}

@@ -1,0 +1,15 @@
+package com.soltevia.presentation.features.meditation.action.base.vm
+
+import com.soltevia.presentation.Events
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class AudioSoundFlowCollector(val downstream: FlowCollector<Any?>, val flow: AudioSoundFlow) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The type test silently skips null and other events instead of failing the collection.
+        if (value is Events.AudioSound) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.soltevia.presentation.features.meditation.action.base.vm
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every collect starts its own upstream collection through a new filtering collector.
+ */
+class BaseMeditationVmEachEvent55Flow(private val upstream: Flow<Any?>) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(BaseMeditationVmEachEvent55Collector(collector, this))
+    }
+}

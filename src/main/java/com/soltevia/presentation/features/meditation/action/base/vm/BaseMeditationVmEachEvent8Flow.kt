@@ -1,0 +1,15 @@
+package com.soltevia.presentation.features.meditation.action.base.vm
+
+import com.soltevia.presentation.Events
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Only typing differs from upstream; a wrong element fails inside the collector's cast.
+ */
+class BaseMeditationVmEachEvent8Flow(private val upstream: Flow<Any?>) : Flow<Events.CoverLibrary> {
+
+    override suspend fun collect(collector: FlowCollector<Events.CoverLibrary>) {
+        upstream.collect(BaseMeditationVmEachEvent8Collector(collector, this))
+    }
+}

@@ -1,0 +1,22 @@
+package com.soltevia.presentation.features.meditation.action.base.vm
+
+import android.graphics.Bitmap
+import com.soltevia.domain.features.meditation.interactor.SaveCoverUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BaseMeditationVmSaveAvatar1(
+    private val vm: BaseMeditationVm,
+    private val avatar: Bitmap
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        vm.saveCoverUseCase(SaveCoverUseCase.Params(avatar))
+            .collect(object : FlowCollector<String?> {
+                override suspend fun emit(value: String?) {
+                    // The result goes to imageUriLD, not coverUriLD as the copy path uses; null
+                    // emissions are passed through unchanged.
+                    vm.imageUriLD.value = value
+                }
+            })
+    }
+}

@@ -1,0 +1,29 @@
+package com.soltevia.presentation.features.meditation.action.base.vm
+
+import com.soltevia.presentation.Events
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Keeps the Any? type but drops all other values, including null, so a later EndAudioLibrary cast
+ * cannot fail.
+ */
+class LibraryEventFilter(private val flow: Flow<Any?>) : Flow<Any?> {
+    @InternalCoroutinesApi
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow.collect(LibraryCollector(collector))
+    }
+}
+
+class LibraryCollector(
+    private val collector: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+
+    // Passes on only EndAudioLibrary events
+    override suspend fun emit(value: Any?) {
+        if (value is Events.EndAudioLibrary) {
+            collector.emit(value)
+        }
+    }
+}

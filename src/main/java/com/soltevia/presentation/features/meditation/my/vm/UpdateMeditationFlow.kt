@@ -1,0 +1,35 @@
+package com.soltevia.presentation.features.meditation.my.vm
+
+import com.soltevia.adapter.ListItem
+import com.soltevia.domain.features.dashboard.model.Meditation
+import com.soltevia.presentation.core.widget.feature.items.MeditationItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+internal class UpdateMeditationFlow(
+    private val vm: MyMeditationsVm,
+    private val meditation: Meditation
+) {
+
+    suspend operator fun invoke() {
+        val updateListFlow: Flow<List<ListItem>> = flow {
+            // Copied into a new mutable list, so the replacement below never changes the list held
+            // by listLD. The `!!` throws if listLD has no value yet.
+            emit(vm.listLD.getValue()!!.toMutableList())
+        }
+            .map { list ->
+                // index is counted among the MeditationItem entries only
+                val index: Int = list.asSequence()
+                    .filterIsInstance<MeditationItem>()
+                    .indexOfFirst { item -> item.id == meditation.id }
+                list[index] = vm.meditationMapper.mapFromObject(meditation)
+                return@map list
+            }
+            .flowOn(Dispatchers.IO)
+
+        vm.collectList(updateListFlow)
+    }
+}

@@ -1,0 +1,8 @@
+package com.soltevia.presentation.features.notifications.action.ui
+
+class NotificationChoiceFragmentEachClicks3(private val fragment: NotificationChoiceFragment) {
+    suspend operator fun invoke(click: Unit) {
+        // The safe call makes this a no-op while no dialog is attached.
+        fragment.dialog?.dismiss()
+    }
+}

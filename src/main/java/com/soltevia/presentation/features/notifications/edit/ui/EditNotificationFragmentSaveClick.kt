@@ -1,0 +1,8 @@
+package com.soltevia.presentation.features.notifications.edit.ui
+
+/**
+ * The fragment only triggers the save; the view model does the work.
+ */
+private fun EditNotificationFragment.onSaveClick() {
+    viewModel.saveNotification()
+}

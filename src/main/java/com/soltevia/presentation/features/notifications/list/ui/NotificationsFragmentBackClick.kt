@@ -1,0 +1,8 @@
+package com.soltevia.presentation.features.notifications.list.ui
+
+/**
+ * requireActivity throws if the fragment is detached when this runs.
+ */
+private fun NotificationsFragment.onBackClick() {
+    requireActivity().onBackPressed()
+}

@@ -1,0 +1,17 @@
+package com.soltevia.presentation.features.registration.second.ui
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.soltevia.presentation.R
+
+private fun updatePhoneFieldVisibility(
+    fragment: SecondStepRegistrationFragment,
+    text: CharSequence
+) {
+    with(fragment) {
+        view!!.findViewById<View>(R.id.vPhone).apply {
+            // Shown only while text is non-empty. view!! throws if no view exists.
+            isVisible = text.isNotEmpty()
+        }
+    }
+}

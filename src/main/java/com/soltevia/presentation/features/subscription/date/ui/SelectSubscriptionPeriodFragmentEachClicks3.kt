@@ -1,0 +1,10 @@
+package com.soltevia.presentation.features.subscription.date.ui
+
+class SelectSubscriptionPeriodFragmentEachClicks3(
+    private val fragment: SelectSubscriptionPeriodFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        // Does nothing when the fragment currently has no dialog.
+        fragment.dialog?.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.soltevia.presentation.features.subscription.ui.adapter.items
+
+import com.soltevia.adapter.ListItem
+
+/**
+ * Two headers with equal title get the same uniqueProperty.
+ */
+data class SubscriptionHeaderItem(
+    val title: String
+) : ListItem {
+
+    override val uniqueProperty = title
+}

@@ -1,0 +1,250 @@
+package com.soltevia.xpotential;
+
+import androidx.lifecycle.ViewModel;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase;
+import com.soltevia.domain.features.profile.intercator.UpdateSettingsUseCase;
+import com.soltevia.domain.features.template.interactor.UpdateTemplateUseCase;
+import com.soltevia.presentation.core.di.FragmentModule_BindPartnersFragment;
+import com.soltevia.presentation.core.vm.factory.ViewModelFactory;
+import com.soltevia.presentation.features.about.vm.AboutUsVm;
+import com.soltevia.presentation.features.activation_immunity.vm.ActivationImmunityVm;
+import com.soltevia.presentation.features.app.vm.AppVm;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm;
+import com.soltevia.presentation.features.categories.vm.AllMeditationVm;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm;
+import com.soltevia.presentation.features.cover.dialog.audio.vm.AudioLibraryDialogVm;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
+import com.soltevia.presentation.features.login.vm.LoginVm;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm;
+import com.soltevia.presentation.features.meditation.favorite.vm.FavoriteMeditationsVm;
+import com.soltevia.presentation.features.meditation.my.vm.MyMeditationsVm;
+import com.soltevia.presentation.features.meditation.play.vm.PlayMeditationVm;
+import com.soltevia.presentation.features.notifications.action.vm.NotificationChoiceVm;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm;
+import com.soltevia.presentation.features.notifications.list.vm.NotificationsVm;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm;
+import com.soltevia.presentation.features.partners.list.ui.PartnersFragment;
+import com.soltevia.presentation.features.partners.list.vm.PartnersVm;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm;
+import com.soltevia.presentation.features.profile.list.vm.ProfileVm;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm;
+import com.soltevia.presentation.features.settings.vm.SettingsVm;
+import com.soltevia.presentation.features.sound.audio.vm.AudioSoundVm;
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
+import com.soltevia.presentation.features.subscription.date.vm.SelectSubscriptionPeriodVm;
+import com.soltevia.presentation.features.subscription.flow.vm.SubscriptionVm;
+import com.soltevia.presentation.features.subscription.subscription_choice.vm.SubscriptionChoiceVm;
+import com.soltevia.presentation.features.subscription.vm.SubscriptionsVm;
+import com.soltevia.presentation.features.template.copy.vm.CopyTemplateVm;
+import com.soltevia.presentation.features.template.create.vm.CreateTemplateVm;
+import com.soltevia.presentation.features.template.edit.vm.EditTemplateVm;
+import com.soltevia.presentation.features.template.flow.vm.TemplatesFlowVm;
+import com.soltevia.presentation.features.template.list.vm.TemplatesVm;
+import com.soltevia.presentation.features.template.repeating.vm.TemplateRepeatingVm;
+import com.soltevia.presentation.features.template.settings.vm.TemplateSettingsVm;
+import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm;
+import com.soltevia.presentation.features.time.ui.adapter.builder.TimeInMeditationBuilder;
+import com.soltevia.presentation.features.time.vm.TimeInMeditationVm;
+import com.soltevia.presentation.features.web.instagram.vm.InstagramWebViewVm;
+import com.soltevia.presentation.features.web.policy.vm.PolicyWebViewVm;
+import com.soltevia.presentation.features.web.terms.vm.TermsWebViewVm;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component; it holds the subcomponent for PartnersFragment, which resolves view models
+ * through a class-keyed map of providers.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Holds one provider per view model that this fragment's factory can supply. It also holds a few
+   * non-view-model providers that never enter the map.
+   */
+  private final class PartnersFragmentSubcomponentImpl implements FragmentModule_BindPartnersFragment.PartnersFragmentSubcomponent {
+    /**
+     * None of these fields is final or has an initializer, so each stays null until assigned. The
+     * map below reads the fields as they are when it is called, not when it was first built.
+     */
+    private Provider<PartnersVm> partnersVmProvider;
+
+    private Provider<DetailPartnerVm> detailPartnerVmProvider;
+
+    private Provider<AllMeditationVm> allMeditationVmProvider;
+
+    private Provider<AboutUsVm> aboutUsVmProvider;
+
+    private Provider<ActivationImmunityVm> activationImmunityVmProvider;
+
+    private Provider<AppVm> appVmProvider;
+
+    private Provider<AudioLibraryDialogVm> audioLibraryDialogVmProvider;
+
+    private Provider<AudioSoundVm> audioSoundVmProvider;
+
+    private Provider<AvatarVm> avatarVmProvider;
+
+    private Provider<CategoriesVm> categoriesVmProvider;
+
+    private Provider<ChooseMeditationFlowVm> chooseMeditationFlowVmProvider;
+
+    private Provider<ChooseMeditationVm> chooseMeditationVmProvider;
+
+    private Provider<CopyTemplateVm> copyTemplateVmProvider;
+
+    private Provider<CoverLibraryDialogVm> coverLibraryDialogVmProvider;
+
+    private Provider<CoversFlowVm> coversFlowVmProvider;
+
+    private Provider<CoversVm> coversVmProvider;
+
+    private Provider<CreateMeditationVm> createMeditationVmProvider;
+
+    private Provider<CreateNotificationVm> createNotificationVmProvider;
+
+    private Provider<CreateTemplateVm> createTemplateVmProvider;
+
+    private Provider<DashboardVm> dashboardVmProvider;
+
+    private Provider<DeepLinkVm> deepLinkVmProvider;
+
+    private Provider<DetailCoverVm> detailCoverVmProvider;
+
+    private Provider<DetailMeditationVm> detailMeditationVmProvider;
+
+    private Provider<DownloadAudioVm> downloadAudioVmProvider;
+
+    private Provider<EditMeditationVm> editMeditationVmProvider;
+
+    private Provider<EditNotificationVm> editNotificationVmProvider;
+
+    private Provider<EditProfileVm> editProfileVmProvider;
+
+    private Provider<EditTemplateVm> editTemplateVmProvider;
+
+    private Provider<FavoriteMeditationsVm> favoriteMeditationsVmProvider;
+
+    private Provider<FirstStepRegistrationVm> firstStepRegistrationVmProvider;
+
+    private Provider<InstagramWebViewVm> instagramWebViewVmProvider;
+
+    private Provider<IntermediateSoundsVm> intermediateSoundsVmProvider;
+
+    private Provider<LoginVm> loginVmProvider;
+
+    private Provider<MyMeditationsVm> myMeditationsVmProvider;
+
+    private Provider<NotificationChoiceVm> notificationChoiceVmProvider;
+
+    private Provider<NotificationsVm> notificationsVmProvider;
+
+    private Provider<PlayMeditationVm> playMeditationVmProvider;
+
+    private Provider<PolicyWebViewVm> policyWebViewVmProvider;
+
+    private Provider<ProfileVm> profileVmProvider;
+
+    private Provider<RegistrationFlowVm> registrationFlowVmProvider;
+
+    private Provider<SecondStepRegistrationVm> secondStepRegistrationVmProvider;
+
+    private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
+
+    private Provider<SettingsVm> settingsVmProvider;
+
+    private Provider<SplashVm> splashVmProvider;
+
+    private Provider<SubscriptionChoiceVm> subscriptionChoiceVmProvider;
+
+    private Provider<SubscriptionVm> subscriptionVmProvider;
+
+    private Provider<SubscriptionsVm> subscriptionsVmProvider;
+
+    private Provider<TemplateRepeatingVm> templateRepeatingVmProvider;
+
+    private Provider<TemplateSettingsVm> templateSettingsVmProvider;
+
+    private Provider<TemplatesFlowVm> templatesFlowVmProvider;
+
+    private Provider<TemplatesVm> templatesVmProvider;
+
+    private Provider<TermsMenuVm> termsMenuVmProvider;
+
+    private Provider<TermsWebViewVm> termsWebViewVmProvider;
+
+    /**
+     * This provider and the use-case providers below are kept as fields but left out of the view
+     * model map. The factory therefore cannot hand them out by class.
+     */
+    private Provider<TimeInMeditationBuilder> timeInMeditationBuilderProvider;
+
+    private Provider<TimeInMeditationVm> timeInMeditationVmProvider;
+
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+
+    private Provider<UpdateFirebaseTokenUseCase> updateFirebaseTokenUseCaseProvider;
+
+    private Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider;
+
+    private Provider<UpdateSettingsUseCase> updateSettingsUseCaseProvider;
+
+    private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
+
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+
+    /**
+     * Both initialize calls run in the constructor, before any getter can run. This order means
+     * the map never captures a provider field that is still null. Keep any new provider
+     * assignments inside these calls rather than after them.
+     */
+    private PartnersFragmentSubcomponentImpl(PartnersFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
+    }
+
+    /**
+     * Maps each view model class to the provider that creates it. The map stores providers, not
+     * instances, so building it creates no view model. Creation happens only when something calls
+     * get on the provider returned for a class.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The capacity of 54 matches the number of put calls exactly: 10 for splash through policy,
+      // 10 for terms menu through profile, 10 for edit profile through choose meditation, 10 for
+      // create meditation through favorites, 10 for notification choice through subscriptions, and
+      // 4 for subscription choice through subscription period. Adding or removing a view model
+      // means updating both the count and the chain. Insertion order has no effect, because
+      // lookups are by class key. A class that is missing here cannot be supplied by the factory,
+      // even if a provider field for it exists above.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+    }
+
+    /**
+     * Each call builds a fresh map and a fresh ViewModelFactory, and nothing is cached between
+     * calls. Two factories obtained this way share the same provider objects but not the same map
+     * instance.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+  }
+}

@@ -1,0 +1,244 @@
+package com.soltevia.xpotential;
+
+import androidx.lifecycle.ViewModel;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase;
+import com.soltevia.domain.features.profile.intercator.UpdateSettingsUseCase;
+import com.soltevia.domain.features.template.interactor.UpdateTemplateUseCase;
+import com.soltevia.presentation.core.di.FragmentModule_BindTermsWebViewFragment;
+import com.soltevia.presentation.core.vm.factory.ViewModelFactory;
+import com.soltevia.presentation.features.about.vm.AboutUsVm;
+import com.soltevia.presentation.features.activation_immunity.vm.ActivationImmunityVm;
+import com.soltevia.presentation.features.app.vm.AppVm;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm;
+import com.soltevia.presentation.features.categories.vm.AllMeditationVm;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm;
+import com.soltevia.presentation.features.cover.dialog.audio.vm.AudioLibraryDialogVm;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
+import com.soltevia.presentation.features.login.vm.LoginVm;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm;
+import com.soltevia.presentation.features.meditation.favorite.vm.FavoriteMeditationsVm;
+import com.soltevia.presentation.features.meditation.my.vm.MyMeditationsVm;
+import com.soltevia.presentation.features.meditation.play.vm.PlayMeditationVm;
+import com.soltevia.presentation.features.notifications.action.vm.NotificationChoiceVm;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm;
+import com.soltevia.presentation.features.notifications.list.vm.NotificationsVm;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm;
+import com.soltevia.presentation.features.partners.list.vm.PartnersVm;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm;
+import com.soltevia.presentation.features.profile.list.vm.ProfileVm;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm;
+import com.soltevia.presentation.features.settings.vm.SettingsVm;
+import com.soltevia.presentation.features.sound.audio.vm.AudioSoundVm;
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
+import com.soltevia.presentation.features.subscription.date.vm.SelectSubscriptionPeriodVm;
+import com.soltevia.presentation.features.subscription.flow.vm.SubscriptionVm;
+import com.soltevia.presentation.features.subscription.subscription_choice.vm.SubscriptionChoiceVm;
+import com.soltevia.presentation.features.subscription.vm.SubscriptionsVm;
+import com.soltevia.presentation.features.template.copy.vm.CopyTemplateVm;
+import com.soltevia.presentation.features.template.create.vm.CreateTemplateVm;
+import com.soltevia.presentation.features.template.edit.vm.EditTemplateVm;
+import com.soltevia.presentation.features.template.flow.vm.TemplatesFlowVm;
+import com.soltevia.presentation.features.template.list.vm.TemplatesVm;
+import com.soltevia.presentation.features.template.repeating.vm.TemplateRepeatingVm;
+import com.soltevia.presentation.features.template.settings.vm.TemplateSettingsVm;
+import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm;
+import com.soltevia.presentation.features.time.ui.adapter.builder.TimeInMeditationBuilder;
+import com.soltevia.presentation.features.time.vm.TimeInMeditationVm;
+import com.soltevia.presentation.features.web.instagram.vm.InstagramWebViewVm;
+import com.soltevia.presentation.features.web.policy.vm.PolicyWebViewVm;
+import com.soltevia.presentation.features.web.terms.ui.TermsWebViewFragment;
+import com.soltevia.presentation.features.web.terms.vm.TermsWebViewVm;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component behind AppComponent. Here it holds the subcomponent that supplies view models to
+ * TermsWebViewFragment.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /*
+   * Subcomponent for the terms web view fragment: keeps a provider for each
+   * view model and builds the map and factory the fragment needs.
+   */
+  private final class TermsWebViewFragmentSubcomponentImpl
+      implements FragmentModule_BindTermsWebViewFragment.TermsWebViewFragmentSubcomponent {
+    /**
+     * The map reads these fields as they are at the moment it is built. Each one has to be
+     * assigned before getViewModelFactory runs.
+     */
+    private Provider<SplashVm> splashVmProvider;
+  
+    private Provider<AppVm> appVmProvider;
+  
+    private Provider<DeepLinkVm> deepLinkVmProvider;
+  
+    private Provider<RegistrationFlowVm> registrationFlowVmProvider;
+  
+    private Provider<FirstStepRegistrationVm> firstStepRegistrationVmProvider;
+  
+    /**
+     * Unlike the Vm providers, these use case and builder providers, with TwitterAuthUseCase
+     * further down, get no key in the view model map.
+     */
+    private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
+  
+    private Provider<UpdateFirebaseTokenUseCase> updateFirebaseTokenUseCaseProvider;
+  
+    private Provider<TimeInMeditationBuilder> timeInMeditationBuilderProvider;
+  
+    private Provider<UpdateSettingsUseCase> updateSettingsUseCaseProvider;
+  
+    private Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider;
+  
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+  
+    private Provider<AvatarVm> avatarVmProvider;
+  
+    private Provider<SecondStepRegistrationVm> secondStepRegistrationVmProvider;
+  
+    private Provider<DashboardVm> dashboardVmProvider;
+  
+    private Provider<LoginVm> loginVmProvider;
+  
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+  
+    private Provider<PolicyWebViewVm> policyWebViewVmProvider;
+  
+    private Provider<TermsMenuVm> termsMenuVmProvider;
+  
+    private Provider<TermsWebViewVm> termsWebViewVmProvider;
+  
+    private Provider<CategoriesVm> categoriesVmProvider;
+  
+    private Provider<InstagramWebViewVm> instagramWebViewVmProvider;
+  
+    private Provider<DetailMeditationVm> detailMeditationVmProvider;
+  
+    private Provider<DownloadAudioVm> downloadAudioVmProvider;
+  
+    private Provider<PlayMeditationVm> playMeditationVmProvider;
+  
+    private Provider<PartnersVm> partnersVmProvider;
+  
+    private Provider<DetailPartnerVm> detailPartnerVmProvider;
+  
+    private Provider<ProfileVm> profileVmProvider;
+  
+    private Provider<EditProfileVm> editProfileVmProvider;
+  
+    private Provider<AboutUsVm> aboutUsVmProvider;
+  
+    private Provider<TimeInMeditationVm> timeInMeditationVmProvider;
+  
+    private Provider<SettingsVm> settingsVmProvider;
+  
+    private Provider<MyMeditationsVm> myMeditationsVmProvider;
+  
+    private Provider<NotificationsVm> notificationsVmProvider;
+  
+    private Provider<CreateNotificationVm> createNotificationVmProvider;
+  
+    private Provider<EditNotificationVm> editNotificationVmProvider;
+  
+    private Provider<ChooseMeditationFlowVm> chooseMeditationFlowVmProvider;
+  
+    private Provider<ChooseMeditationVm> chooseMeditationVmProvider;
+  
+    private Provider<CreateMeditationVm> createMeditationVmProvider;
+  
+    private Provider<EditMeditationVm> editMeditationVmProvider;
+  
+    private Provider<CoversFlowVm> coversFlowVmProvider;
+  
+    private Provider<CoversVm> coversVmProvider;
+  
+    private Provider<CoverLibraryDialogVm> coverLibraryDialogVmProvider;
+  
+    private Provider<DetailCoverVm> detailCoverVmProvider;
+  
+    private Provider<IntermediateSoundsVm> intermediateSoundsVmProvider;
+  
+    private Provider<AudioSoundVm> audioSoundVmProvider;
+  
+    private Provider<AudioLibraryDialogVm> audioLibraryDialogVmProvider;
+  
+    private Provider<FavoriteMeditationsVm> favoriteMeditationsVmProvider;
+  
+    private Provider<NotificationChoiceVm> notificationChoiceVmProvider;
+  
+    private Provider<TemplatesFlowVm> templatesFlowVmProvider;
+  
+    private Provider<TemplatesVm> templatesVmProvider;
+  
+    private Provider<CreateTemplateVm> createTemplateVmProvider;
+  
+    private Provider<EditTemplateVm> editTemplateVmProvider;
+  
+    private Provider<CopyTemplateVm> copyTemplateVmProvider;
+  
+    private Provider<TemplateSettingsVm> templateSettingsVmProvider;
+  
+    private Provider<TemplateRepeatingVm> templateRepeatingVmProvider;
+  
+    private Provider<AllMeditationVm> allMeditationVmProvider;
+  
+    private Provider<SubscriptionsVm> subscriptionsVmProvider;
+  
+    private Provider<SubscriptionChoiceVm> subscriptionChoiceVmProvider;
+  
+    private Provider<ActivationImmunityVm> activationImmunityVmProvider;
+  
+    private Provider<SubscriptionVm> subscriptionVmProvider;
+  
+    private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
+  
+    /**
+     * All provider wiring happens here, once for each subcomponent instance built for a fragment.
+     */
+    private TermsWebViewFragmentSubcomponentImpl(TermsWebViewFragment fragment) {
+      // Both setup calls must finish before any map or factory is built, since the map copies the
+      // provider fields directly.
+      initialize(fragment);
+      initialize2(fragment);
+    }
+  
+    /**
+     * The key is the concrete view model class and the value is a provider widened to ViewModel. A
+     * class with no entry here has no provider in this map.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The expected size 54 equals the number of put calls below. Keep the two in step when a
+      // view model is added or removed, so the count stays honest.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
+    }
+  
+    /**
+     * Returns a new map and a new factory on every call. The providers inside are the same shared
+     * fields, so only the wrapping objects are fresh.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      // The view models this factory can hand out are exactly the keys put into the map above.
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,253 @@
+package com.soltevia.xpotential;
+
+import androidx.lifecycle.ViewModel;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase;
+import com.soltevia.domain.features.profile.intercator.UpdateSettingsUseCase;
+import com.soltevia.domain.features.template.interactor.UpdateTemplateUseCase;
+import com.soltevia.presentation.core.di.FragmentModule_BindLoginFragment;
+import com.soltevia.presentation.core.vm.factory.ViewModelFactory;
+import com.soltevia.presentation.features.about.vm.AboutUsVm;
+import com.soltevia.presentation.features.activation_immunity.vm.ActivationImmunityVm;
+import com.soltevia.presentation.features.app.vm.AppVm;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm;
+import com.soltevia.presentation.features.categories.vm.AllMeditationVm;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm;
+import com.soltevia.presentation.features.cover.dialog.audio.vm.AudioLibraryDialogVm;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
+import com.soltevia.presentation.features.login.ui.LoginFragment;
+import com.soltevia.presentation.features.login.vm.LoginVm;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm;
+import com.soltevia.presentation.features.meditation.favorite.vm.FavoriteMeditationsVm;
+import com.soltevia.presentation.features.meditation.my.vm.MyMeditationsVm;
+import com.soltevia.presentation.features.meditation.play.vm.PlayMeditationVm;
+import com.soltevia.presentation.features.notifications.action.vm.NotificationChoiceVm;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm;
+import com.soltevia.presentation.features.notifications.list.vm.NotificationsVm;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm;
+import com.soltevia.presentation.features.partners.list.vm.PartnersVm;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm;
+import com.soltevia.presentation.features.profile.list.vm.ProfileVm;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm;
+import com.soltevia.presentation.features.settings.vm.SettingsVm;
+import com.soltevia.presentation.features.sound.audio.vm.AudioSoundVm;
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
+import com.soltevia.presentation.features.subscription.date.vm.SelectSubscriptionPeriodVm;
+import com.soltevia.presentation.features.subscription.flow.vm.SubscriptionVm;
+import com.soltevia.presentation.features.subscription.subscription_choice.vm.SubscriptionChoiceVm;
+import com.soltevia.presentation.features.subscription.vm.SubscriptionsVm;
+import com.soltevia.presentation.features.template.copy.vm.CopyTemplateVm;
+import com.soltevia.presentation.features.template.create.vm.CreateTemplateVm;
+import com.soltevia.presentation.features.template.edit.vm.EditTemplateVm;
+import com.soltevia.presentation.features.template.flow.vm.TemplatesFlowVm;
+import com.soltevia.presentation.features.template.list.vm.TemplatesVm;
+import com.soltevia.presentation.features.template.repeating.vm.TemplateRepeatingVm;
+import com.soltevia.presentation.features.template.settings.vm.TemplateSettingsVm;
+import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm;
+import com.soltevia.presentation.features.time.ui.adapter.builder.TimeInMeditationBuilder;
+import com.soltevia.presentation.features.time.vm.TimeInMeditationVm;
+import com.soltevia.presentation.features.web.instagram.vm.InstagramWebViewVm;
+import com.soltevia.presentation.features.web.policy.vm.PolicyWebViewVm;
+import com.soltevia.presentation.features.web.terms.vm.TermsWebViewVm;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Implementation of AppComponent. The nested class supplies the ViewModel factory used by
+ * LoginFragment.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Subcomponent bound to a single LoginFragment. It keeps one provider for each of the 54
+   * ViewModel classes this fragment's factory can create, plus a few use case and builder
+   * providers.
+   */
+  private final class LoginFragmentSubcomponentImpl implements FragmentModule_BindLoginFragment.LoginFragmentSubcomponent {
+    /**
+     * The use case providers here and below are not keys of the ViewModel map. Only the ViewModel
+     * providers are exposed through getMapOfClassOfAndProviderOfViewModel.
+     */
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+
+    private Provider<UpdateFirebaseTokenUseCase> updateFirebaseTokenUseCaseProvider;
+
+    /**
+     * One provider field per ViewModel class. Each one is wired into the map under its class key.
+     * A new ViewModel needs a field here, a put in the map, and a higher expected size.
+     */
+    private Provider<LoginVm> loginVmProvider;
+
+    private Provider<AppVm> appVmProvider;
+
+    private Provider<AboutUsVm> aboutUsVmProvider;
+
+    private Provider<IntermediateSoundsVm> intermediateSoundsVmProvider;
+
+    private Provider<AudioSoundVm> audioSoundVmProvider;
+
+    private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
+
+    private Provider<ActivationImmunityVm> activationImmunityVmProvider;
+
+    private Provider<AllMeditationVm> allMeditationVmProvider;
+
+    private Provider<AudioLibraryDialogVm> audioLibraryDialogVmProvider;
+
+    private Provider<AvatarVm> avatarVmProvider;
+
+    private Provider<CategoriesVm> categoriesVmProvider;
+
+    private Provider<ChooseMeditationFlowVm> chooseMeditationFlowVmProvider;
+
+    private Provider<ChooseMeditationVm> chooseMeditationVmProvider;
+
+    private Provider<CopyTemplateVm> copyTemplateVmProvider;
+
+    private Provider<CoverLibraryDialogVm> coverLibraryDialogVmProvider;
+
+    private Provider<CoversFlowVm> coversFlowVmProvider;
+
+    private Provider<CoversVm> coversVmProvider;
+
+    private Provider<CreateMeditationVm> createMeditationVmProvider;
+
+    private Provider<CreateNotificationVm> createNotificationVmProvider;
+
+    private Provider<CreateTemplateVm> createTemplateVmProvider;
+
+    private Provider<DashboardVm> dashboardVmProvider;
+
+    private Provider<DeepLinkVm> deepLinkVmProvider;
+
+    private Provider<DetailCoverVm> detailCoverVmProvider;
+
+    private Provider<DetailMeditationVm> detailMeditationVmProvider;
+
+    private Provider<DetailPartnerVm> detailPartnerVmProvider;
+
+    private Provider<DownloadAudioVm> downloadAudioVmProvider;
+
+    private Provider<EditMeditationVm> editMeditationVmProvider;
+
+    private Provider<EditNotificationVm> editNotificationVmProvider;
+
+    private Provider<EditProfileVm> editProfileVmProvider;
+
+    private Provider<EditTemplateVm> editTemplateVmProvider;
+
+    private Provider<FavoriteMeditationsVm> favoriteMeditationsVmProvider;
+
+    private Provider<FirstStepRegistrationVm> firstStepRegistrationVmProvider;
+
+    private Provider<InstagramWebViewVm> instagramWebViewVmProvider;
+
+    private Provider<MyMeditationsVm> myMeditationsVmProvider;
+
+    private Provider<NotificationChoiceVm> notificationChoiceVmProvider;
+
+    private Provider<NotificationsVm> notificationsVmProvider;
+
+    private Provider<PartnersVm> partnersVmProvider;
+
+    private Provider<PlayMeditationVm> playMeditationVmProvider;
+
+    private Provider<PolicyWebViewVm> policyWebViewVmProvider;
+
+    private Provider<ProfileVm> profileVmProvider;
+
+    private Provider<RegistrationFlowVm> registrationFlowVmProvider;
+
+    private Provider<SecondStepRegistrationVm> secondStepRegistrationVmProvider;
+
+    private Provider<SettingsVm> settingsVmProvider;
+
+    private Provider<SplashVm> splashVmProvider;
+
+    private Provider<SubscriptionChoiceVm> subscriptionChoiceVmProvider;
+
+    private Provider<SubscriptionVm> subscriptionVmProvider;
+
+    private Provider<SubscriptionsVm> subscriptionsVmProvider;
+
+    private Provider<TemplateRepeatingVm> templateRepeatingVmProvider;
+
+    private Provider<TemplateSettingsVm> templateSettingsVmProvider;
+
+    private Provider<TemplatesFlowVm> templatesFlowVmProvider;
+
+    private Provider<TemplatesVm> templatesVmProvider;
+
+    private Provider<TermsMenuVm> termsMenuVmProvider;
+
+    private Provider<TermsWebViewVm> termsWebViewVmProvider;
+
+    /**
+     * Held alongside the ViewModel providers but not entered in the map itself.
+     */
+    private Provider<TimeInMeditationBuilder> timeInMeditationBuilderProvider;
+
+    private Provider<TimeInMeditationVm> timeInMeditationVmProvider;
+
+    private Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider;
+
+    private Provider<UpdateSettingsUseCase> updateSettingsUseCaseProvider;
+
+    private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
+
+    /**
+     * Creates the subcomponent for one LoginFragment instance. The fragment is passed to both
+     * initialize steps, in the order written.
+     */
+    private LoginFragmentSubcomponentImpl(LoginFragment loginFragment) {
+
+      // The map and factory getters below read the provider fields. Both initialize calls
+      // therefore have to complete here, before either getter is used.
+      initialize(loginFragment);
+      initialize2(loginFragment);
+
+    }
+
+    /**
+     * Builds the lookup that the ViewModel factory uses. Each key is a ViewModel class, and its
+     * value is the provider held in the matching field. The 54 passed to newMapBuilder is the
+     * expected number of entries, and it matches the 54 put calls below. Adding or removing a
+     * ViewModel means changing both the number and the put chain. Each Provider<XVm> is cast to a
+     * raw Provider because Java generics are invariant, so a Provider<SplashVm> is not a
+     * Provider<ViewModel>. The cast is unchecked. The key type Class<? extends ViewModel> still
+     * only compiles for classes that extend ViewModel. Every call reads the provider fields as
+     * they are at that moment, so it should only run after the constructor has finished.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
+    }
+
+    /**
+     * Returns a new ViewModelFactory on every call, wrapping a newly built map. Neither the map
+     * nor the factory is cached in this class. Only the provider fields are kept between calls.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,454 @@
+package com.soltevia.xpotential;
+
+import android.content.Context;
+import com.soltevia.common.core.event.EventBus;
+import com.soltevia.common.mapper.Mapper;
+import com.soltevia.domain.features.auth.interactor.CopyImageUseCase;
+import com.soltevia.domain.features.auth.interactor.CopyImageUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase;
+import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.LoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.RegisterUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.ValidateAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.ValidateFirstStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.ValidateSecondStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.repository.AuthRepository;
+import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase;
+import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase_Factory;
+import com.soltevia.domain.features.categories.interactor.GetCategoryByIdUseCase_Factory;
+import com.soltevia.domain.features.categories.repository.CategoriesRepository;
+import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase_Factory;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase_Factory;
+import com.soltevia.domain.features.dashboard.model.Meditation;
+import com.soltevia.domain.features.dashboard.model.Partner;
+import com.soltevia.domain.features.dashboard.repository.DashboardRepository;
+import com.soltevia.domain.features.favorites.interactor.AddMeditationToFavoriteUseCase;
+import com.soltevia.domain.features.favorites.interactor.AddMeditationToFavoriteUseCase_Factory;
+import com.soltevia.domain.features.favorites.interactor.DeleteMeditationFromFavoriteUseCase;
+import com.soltevia.domain.features.favorites.interactor.DeleteMeditationFromFavoriteUseCase_Factory;
+import com.soltevia.domain.features.favorites.repository.FavoritesRepository;
+import com.soltevia.domain.features.instagram.interactor.GetInstagramUrlUseCase_Factory;
+import com.soltevia.domain.features.instagram.interactor.InstagramUseCase_Factory;
+import com.soltevia.domain.features.instagram.repository.InstagramRepository;
+import com.soltevia.domain.features.locale.interactor.GetDaysOfWeekUseCase_Factory;
+import com.soltevia.domain.features.locale.repository.LocaleRepository;
+import com.soltevia.domain.features.media.interactor.CopyAudioUseCase;
+import com.soltevia.domain.features.media.interactor.CopyAudioUseCase_Factory;
+import com.soltevia.domain.features.media.interactor.GetCoverCategoriesUseCase_Factory;
+import com.soltevia.domain.features.media.interactor.GetCoversPageUseCase;
+import com.soltevia.domain.features.media.interactor.GetCoversPageUseCase_Factory;
+import com.soltevia.domain.features.media.model.CoverImage;
+import com.soltevia.domain.features.media.repository.MediaRepository;
+import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonusesUseCase;
+import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonusesUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase;
+import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.CreateMeditationUseCase;
+import com.soltevia.domain.features.meditation.interactor.CreateMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.DeleteMeditationUseCase;
+import com.soltevia.domain.features.meditation.interactor.DeleteMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.DownloadMeditationAudioUseCase;
+import com.soltevia.domain.features.meditation.interactor.DownloadMeditationAudioUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.EditMeditationUseCase;
+import com.soltevia.domain.features.meditation.interactor.EditMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetAlarmSoundsUriUseCase;
+import com.soltevia.domain.features.meditation.interactor.GetAlarmSoundsUriUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetMeditationAudioPercentUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetMeditationByIdUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetMyMeditationsUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.IsMeditationAudioExistUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.SaveCoverUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.ValidateMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.repository.MeditationRepository;
+import com.soltevia.domain.features.notifications.interactor.CreateNotificationUseCase;
+import com.soltevia.domain.features.notifications.interactor.CreateNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationUseCase;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationsUseCase;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationsUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationsEventUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationsPageUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationsRangeUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.ValidateNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.repository.NotificationsRepository;
+import com.soltevia.domain.features.partners.interactor.GetPartnerByIdUseCase_Factory;
+import com.soltevia.domain.features.partners.interactor.GetPartnerPageUseCase_Factory;
+import com.soltevia.domain.features.partners.repository.PartnersRepository;
+import com.soltevia.domain.features.policy.interactor.GetPolicyUrlUseCase_Factory;
+import com.soltevia.domain.features.policy.repository.PolicyRepository;
+import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase;
+import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.EditProfileUseCase;
+import com.soltevia.domain.features.profile.intercator.EditProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetSettingsUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetStatisticsUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.IsAuthCredentialChangedUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.LogoutUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.UpdateSettingsUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.ValidateEditProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.repository.ProfileRepository;
+import com.soltevia.domain.features.share.interactor.ApplyShareRefUseCase;
+import com.soltevia.domain.features.share.interactor.ApplyShareRefUseCase_Factory;
+import com.soltevia.domain.features.share.interactor.ShareMeditationUseCase_Factory;
+import com.soltevia.domain.features.share.repository.ShareRepository;
+import com.soltevia.domain.features.subscription.SubscriptionRepository;
+import com.soltevia.domain.features.subscription.interactor.GetTrialDaysUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsCalendarAvailableUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsMyMeditationsAvailableUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsShareMeditationsAvailableUseCase_Factory;
+import com.soltevia.domain.features.terms.interactor.GetTermsUrlUseCase_Factory;
+import com.soltevia.domain.features.terms.repository.TermsRepository;
+import com.soltevia.presentation.core.di.FragmentModule_BindFirstStepRegistrationFragment;
+import com.soltevia.presentation.core.widget.feature.items.LibraryItem;
+import com.soltevia.presentation.core.widget.feature.items.MeditationItem;
+import com.soltevia.presentation.features.about.vm.AboutUsVm;
+import com.soltevia.presentation.features.about.vm.AboutUsVm_Factory;
+import com.soltevia.presentation.features.app.vm.AppVm;
+import com.soltevia.presentation.features.app.vm.AppVm_Factory;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm_Factory;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm_Factory;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm_Factory;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm_Factory;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm_Factory;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm_Factory;
+import com.soltevia.presentation.features.dashboard.ui.adapter.builder.DashboardItemsBuilder;
+import com.soltevia.presentation.features.dashboard.ui.adapter.builder.DashboardItemsBuilder_Factory;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm_Factory;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm_Factory;
+import com.soltevia.presentation.features.login.vm.LoginVm_Factory;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm_Factory;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm_Factory;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.my.vm.MyMeditationsVm_Factory;
+import com.soltevia.presentation.features.meditation.play.vm.PlayMeditationVm_Factory;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm_Factory;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm_Factory;
+import com.soltevia.presentation.features.notifications.list.ui.adapter.builder.NotificationItemsBuilder_Factory;
+import com.soltevia.presentation.features.notifications.list.vm.NotificationsVm_Factory;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm_Factory;
+import com.soltevia.presentation.features.partners.list.ui.adapter.items.PartnerItem;
+import com.soltevia.presentation.features.partners.list.vm.PartnersVm_Factory;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm_Factory;
+import com.soltevia.presentation.features.profile.list.ui.adapter.builder.ProfileItemsBuilder_Factory;
+import com.soltevia.presentation.features.profile.list.vm.ProfileVm_Factory;
+import com.soltevia.presentation.features.registration.first.ui.FirstStepRegistrationFragment;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm_Factory;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm_Factory;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm_Factory;
+import com.soltevia.presentation.features.settings.ui.adapter.builder.SettingItemsBuilder_Factory;
+import com.soltevia.presentation.features.settings.vm.SettingsVm_Factory;
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm_Factory;
+import com.soltevia.presentation.features.splash.vm.SplashVm_Factory;
+import com.soltevia.presentation.features.terms_menu.ui.adapter.builder.TermItemsBuilder_Factory;
+import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm_Factory;
+import com.soltevia.presentation.features.time.ui.adapter.builder.TimeInMeditationBuilder_Factory;
+import com.soltevia.presentation.features.time.vm.TimeInMeditationVm_Factory;
+import com.soltevia.presentation.features.web.instagram.vm.InstagramWebViewVm_Factory;
+import com.soltevia.presentation.features.web.policy.vm.PolicyWebViewVm_Factory;
+import com.soltevia.presentation.features.web.terms.vm.TermsWebViewVm_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * App-wide component. Its provider fields are read directly by the non-static nested subcomponent
+ * below, so they must be assigned before any subcomponent's initialize runs. Otherwise the
+ * factories there would capture null.
+ */
+public final class DaggerAppComponent implements AppComponent {
+	/**
+	 * Passed as the first argument to almost every view-model factory below. The exceptions are
+	 * SecondStepRegistrationVm and PlayMeditationVm, which take the event bus first.
+	 */
+	private Provider<Context> provideContextProvider;
+	/**
+	 * One provider object handed to every view model that posts or listens to app events. All of
+	 * them therefore go through the same provider.
+	 */
+	private Provider<EventBus> provideCoroutineBusProvider;
+	/**
+	 * Mapper providers are typed by source and target. This one turns Meditation into
+	 * MeditationItem. It is given to DashboardItemsBuilder, CategoriesVm and MyMeditationsVm.
+	 */
+	private Provider<Mapper<Meditation, MeditationItem>> bindMeditationToItemMapperProvider;
+	private Provider<Mapper<Partner, PartnerItem>> bindPartnerToItemMapperProvider;
+	private Provider<Mapper<CoverImage, LibraryItem>> bindImageToItemMapperProvider;
+	/**
+	 * Repository providers. Each use-case factory in initialize keeps the provider it is handed,
+	 * not a repository instance, so the repository is obtained only when a use case is built.
+	 */
+	private Provider<AuthRepository> bindAuthDataRepositoryProvider;
+	private Provider<DashboardRepository> bindDashboardDataRepositoryProvider;
+	private Provider<SubscriptionRepository> bindSubscriptionDataRepositoryProvider;
+	private Provider<ProfileRepository> bindProfileDataRepositoryProvider;
+	private Provider<ShareRepository> bindShareDataRepositoryProvider;
+	private Provider<FavoritesRepository> bindFavoritesDataRepositoryProvider;
+	private Provider<MeditationRepository> bindMeditationDataRepositoryProvider;
+	private Provider<PolicyRepository> bindPolicyDataRepositoryProvider;
+	private Provider<TermsRepository> bindTermsDataRepositoryProvider;
+	private Provider<CategoriesRepository> bindCategoriesDataRepositoryProvider;
+	private Provider<InstagramRepository> bindInstagramDataRepositoryProvider;
+	private Provider<PartnersRepository> bindPartnersDataRepositoryProvider;
+	private Provider<NotificationsRepository> bindNotificationsDataRepositoryProvider;
+	private Provider<LocaleRepository> bindLocaleDataRepositoryProvider;
+	private Provider<MediaRepository> bindMediaDataRepositoryProvider;
+
+	/**
+	 * Subcomponent bound to FirstStepRegistrationFragment. Its initialize still wires view models
+	 * for many other screens, including dashboard, categories, profile, notifications, meditation
+	 * editing and covers, all from the outer component's repositories.
+	 */
+	private final class FirstStepRegistrationFragmentSubcomponentImpl implements FragmentModule_BindFirstStepRegistrationFragment.FirstStepRegistrationFragmentSubcomponent {
+		/**
+		 * Providers for use cases and view models that are built here. Some are shared across
+		 * several view-model factories, so they are kept in fields.
+		 */
+		private Provider<FacebookAuthUseCase> facebookAuthUseCaseProvider;
+		private Provider<AppVm> appVmProvider;
+		private Provider<DeepLinkVm> deepLinkVmProvider;
+		private Provider<FirstStepRegistrationVm> firstStepRegistrationVmProvider;
+		private Provider<AvatarVm> avatarVmProvider;
+		private Provider<CopyImageUseCase> copyImageUseCaseProvider;
+		private Provider<BuyMeditationByBonusesUseCase> buyMeditationByBonusesUseCaseProvider;
+		private Provider<DashboardItemsBuilder> dashboardItemsBuilderProvider;
+		private Provider<ApplyShareRefUseCase> applyShareRefUseCaseProvider;
+		private Provider<DashboardVm> dashboardVmProvider;
+		private Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
+		private Provider<CategoriesVm> categoriesVmProvider;
+		private Provider<AddMeditationToFavoriteUseCase> addMeditationToFavoriteUseCaseProvider;
+		private Provider<DeleteMeditationFromFavoriteUseCase> deleteMeditationFromFavoriteUseCaseProvider;
+		private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
+		private Provider<DetailMeditationVm> detailMeditationVmProvider;
+		private Provider<DownloadMeditationAudioUseCase> downloadMeditationAudioUseCaseProvider;
+		private Provider<DownloadAudioVm> downloadAudioVmProvider;
+		private Provider<DetailPartnerVm> detailPartnerVmProvider;
+		private Provider<DeleteNotificationsUseCase> deleteNotificationsUseCaseProvider;
+		private Provider<EditProfileUseCase> editProfileUseCaseProvider;
+		private Provider<EditProfileVm> editProfileVmProvider;
+		private Provider<AboutUsVm> aboutUsVmProvider;
+		private Provider<DeleteMeditationUseCase> deleteMeditationUseCaseProvider;
+		private Provider<CreateNotificationUseCase> createNotificationUseCaseProvider;
+		private Provider<CreateNotificationVm> createNotificationVmProvider;
+		private Provider<DeleteNotificationUseCase> deleteNotificationUseCaseProvider;
+		private Provider<EditNotificationVm> editNotificationVmProvider;
+		private Provider<ChooseMeditationFlowVm> chooseMeditationFlowVmProvider;
+		private Provider<ChooseMeditationVm> chooseMeditationVmProvider;
+		private Provider<CreateMeditationUseCase> createMeditationUseCaseProvider;
+		private Provider<CopyCoverUseCase> copyCoverUseCaseProvider;
+		private Provider<CopyAudioUseCase> copyAudioUseCaseProvider;
+		private Provider<CreateMeditationVm> createMeditationVmProvider;
+		private Provider<EditMeditationUseCase> editMeditationUseCaseProvider;
+		private Provider<EditMeditationVm> editMeditationVmProvider;
+		private Provider<CoversFlowVm> coversFlowVmProvider;
+		private Provider<GetCoversPageUseCase> getCoversPageUseCaseProvider;
+		private Provider<CoversVm> coversVmProvider;
+		private Provider<CoverLibraryDialogVm> coverLibraryDialogVmProvider;
+		private Provider<DetailCoverVm> detailCoverVmProvider;
+		private Provider<GetAlarmSoundsUriUseCase> getAlarmSoundsUriUseCaseProvider;
+
+		/**
+		 * Unchecked warnings are suppressed for the whole method, which assigns generic Provider
+		 * types such as the Mapper providers.
+		 */
+		@SuppressWarnings("unchecked")
+		private void initialize(FirstStepRegistrationFragment fragment) {
+			// Statement order matters throughout this method. Each factory call reads a field's
+			// current value, so every provider must be assigned above the line that passes it. For
+			// example, the login, verify, Facebook and Twitter providers here must exist before
+			// SplashVm is wired.
+			this.loginUseCaseProvider = LoginUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.verifyRegistrationUseCaseProvider = VerifyRegistrationUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.facebookAuthUseCaseProvider = FacebookAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			// All four auth use cases passed here are built over the same
+			// bindAuthDataRepositoryProvider.
+			this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
+			this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+			this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
+			this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
+			// The validator factory takes no repository and is created inline, so this view model
+			// gets its own provider for it. The Facebook and Twitter providers are the same
+			// objects passed to SplashVm above and to LoginVm below.
+			this.firstStepRegistrationVmProvider = FirstStepRegistrationVm_Factory.create(provideContextProvider, ValidateFirstStepRegistrationUseCase_Factory.create(), facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
+			this.avatarVmProvider = AvatarVm_Factory.create(provideContextProvider, provideCoroutineBusProvider);
+			// The save-avatar and copy-image providers are reused later by EditProfileVm, so they
+			// must stay assigned before that line.
+			this.saveAvatarUseCaseProvider = SaveAvatarUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.copyImageUseCaseProvider = CopyImageUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.registerUseCaseProvider = RegisterUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			// Argument order follows this factory's parameter list: event bus first, then context.
+			// That is the reverse of most view models here. The validator is again created inline.
+			this.secondStepRegistrationVmProvider = SecondStepRegistrationVm_Factory.create(provideCoroutineBusProvider, provideContextProvider, saveAvatarUseCaseProvider, copyImageUseCaseProvider, registerUseCaseProvider, ValidateSecondStepRegistrationUseCase_Factory.create());
+			// One buy-by-bonuses provider is shared by DashboardVm, CategoriesVm, MyMeditationsVm
+			// and NotificationsVm. Replacing it after those lines would not reach them.
+			this.buyMeditationByBonusesUseCaseProvider = BuyMeditationByBonusesUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.getDashboardUseCaseProvider = GetDashboardUseCase_Factory.create(bindDashboardDataRepositoryProvider);
+			this.updateFirebaseTokenUseCaseProvider = UpdateFirebaseTokenUseCase_Factory.create(bindDashboardDataRepositoryProvider);
+			// The subscription-gated checks take both the profile and subscription repositories.
+			// The same pairing is used by trial days, share availability and calendar
+			// availability.
+			this.isMyMeditationsAvailableUseCaseProvider = IsMyMeditationsAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+			// The builder receives the Meditation-to-MeditationItem mapper provider, not a mapper
+			// instance.
+			this.dashboardItemsBuilderProvider = DashboardItemsBuilder_Factory.create(provideContextProvider, bindMeditationToItemMapperProvider);
+			this.getProfileUseCaseProvider = GetProfileUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			this.applyShareRefUseCaseProvider = ApplyShareRefUseCase_Factory.create(bindShareDataRepositoryProvider);
+			this.getTrialDaysUseCaseProvider = GetTrialDaysUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+			// Ten providers are passed in, and all of them must be assigned above. This covers
+			// those from this block and also the buy-by-bonuses provider from the line before it.
+			this.dashboardVmProvider = DashboardVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDashboardUseCaseProvider, updateFirebaseTokenUseCaseProvider, isMyMeditationsAvailableUseCaseProvider, dashboardItemsBuilderProvider, getProfileUseCaseProvider, applyShareRefUseCaseProvider, getTrialDaysUseCaseProvider);
+			// This use case spans two repositories, auth and profile.
+			this.sendLinkForLoginUseCaseProvider = SendLinkForLoginUseCase_Factory.create(bindAuthDataRepositoryProvider, bindProfileDataRepositoryProvider);
+			// LoginVm gets its own inline validator provider, separate from the registration
+			// validators.
+			this.loginVmProvider = LoginVm_Factory.create(provideContextProvider, sendLinkForLoginUseCaseProvider, ValidateAuthUseCase_Factory.create(), facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
+			this.getPolicyUrlUseCaseProvider = GetPolicyUrlUseCase_Factory.create(bindPolicyDataRepositoryProvider);
+			this.policyWebViewVmProvider = PolicyWebViewVm_Factory.create(provideContextProvider, getPolicyUrlUseCaseProvider);
+			this.getTermsUrlUseCaseProvider = GetTermsUrlUseCase_Factory.create(bindTermsDataRepositoryProvider);
+			// The terms items builder takes no dependencies and is created inline. Only the terms
+			// URL use case reads a repository.
+			this.termsMenuVmProvider = TermsMenuVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, TermItemsBuilder_Factory.create(), getTermsUrlUseCaseProvider);
+			// The terms web view model receives only the context provider. It does not get the
+			// terms URL provider assigned above.
+			this.termsWebViewVmProvider = TermsWebViewVm_Factory.create(provideContextProvider);
+			this.getCategoriesUseCaseProvider = GetCategoriesUseCase_Factory.create(bindCategoriesDataRepositoryProvider);
+			// The category-by-id provider is shared with ChooseMeditationVm, along with the
+			// categories-list provider above it.
+			this.getCategoryByIdUseCaseProvider = GetCategoryByIdUseCase_Factory.create(bindCategoriesDataRepositoryProvider);
+			this.categoriesVmProvider = CategoriesVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getCategoriesUseCaseProvider, getCategoryByIdUseCaseProvider, bindMeditationToItemMapperProvider);
+			this.getInstagramUrlUseCaseProvider = GetInstagramUrlUseCase_Factory.create(bindInstagramDataRepositoryProvider);
+			// The Instagram use case here is built over the auth repository. Only the URL use case
+			// above reads the Instagram repository.
+			this.instagramUseCaseProvider = InstagramUseCase_Factory.create(bindAuthDataRepositoryProvider);
+			this.instagramWebViewVmProvider = InstagramWebViewVm_Factory.create(provideContextProvider, getInstagramUrlUseCaseProvider, instagramUseCaseProvider);
+			this.isShareMeditationsAvailableUseCaseProvider = IsShareMeditationsAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+			this.addMeditationToFavoriteUseCaseProvider = AddMeditationToFavoriteUseCase_Factory.create(bindFavoritesDataRepositoryProvider);
+			this.deleteMeditationFromFavoriteUseCaseProvider = DeleteMeditationFromFavoriteUseCase_Factory.create(bindFavoritesDataRepositoryProvider);
+			this.getMeditationByIdUseCaseProvider = GetMeditationByIdUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
+			// Nine providers. The meditation-by-id and ownership providers assigned just above are
+			// reused by the create and edit meditation view models further down.
+			this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+			this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			// Download and progress-percent use cases both read the meditation repository.
+			this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
+			// Like the second registration step, this factory takes the event bus before the
+			// context.
+			this.playMeditationVmProvider = PlayMeditationVm_Factory.create(provideCoroutineBusProvider, provideContextProvider);
+			this.getPartnerPageUseCaseProvider = GetPartnerPageUseCase_Factory.create(bindPartnersDataRepositoryProvider);
+			// The partner list receives the Partner-to-PartnerItem mapper provider. The detail
+			// view model below only gets the by-id use case.
+			this.partnersVmProvider = PartnersVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getPartnerPageUseCaseProvider, bindPartnerToItemMapperProvider);
+			this.getPartnerByIdUseCaseProvider = GetPartnerByIdUseCase_Factory.create(bindPartnersDataRepositoryProvider);
+			this.detailPartnerVmProvider = DetailPartnerVm_Factory.create(provideContextProvider, getPartnerByIdUseCaseProvider);
+			this.profileItemsBuilderProvider = ProfileItemsBuilder_Factory.create(provideContextProvider);
+			this.logoutUseCaseProvider = LogoutUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			this.deleteNotificationsUseCaseProvider = DeleteNotificationsUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			// ProfileVm receives the logout provider and the notification-deletion provider
+			// together. The delete-notifications provider is assigned just above, from the
+			// notifications repository.
+			this.profileVmProvider = ProfileVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, profileItemsBuilderProvider, getProfileUseCaseProvider, logoutUseCaseProvider, deleteNotificationsUseCaseProvider);
+			this.editProfileUseCaseProvider = EditProfileUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			this.isAuthCredentialChangedUseCaseProvider = IsAuthCredentialChangedUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			// The profile, save-avatar, copy-image and logout providers are shared with other view
+			// models. Only the edit-profile validator is created inline for this one.
+			this.editProfileVmProvider = EditProfileVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getProfileUseCaseProvider, saveAvatarUseCaseProvider, copyImageUseCaseProvider, ValidateEditProfileUseCase_Factory.create(), editProfileUseCaseProvider, isAuthCredentialChangedUseCaseProvider, logoutUseCaseProvider);
+			this.aboutUsVmProvider = AboutUsVm_Factory.create(provideContextProvider);
+			this.timeInMeditationBuilderProvider = TimeInMeditationBuilder_Factory.create(provideContextProvider);
+			this.getStatisticsUseCaseProvider = GetStatisticsUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			// The time builder and statistics use case are kept in fields but passed to this view
+			// model only.
+			this.timeInMeditationVmProvider = TimeInMeditationVm_Factory.create(provideContextProvider, timeInMeditationBuilderProvider, getStatisticsUseCaseProvider);
+			this.getSettingsUseCaseProvider = GetSettingsUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			this.settingItemsBuilderProvider = SettingItemsBuilder_Factory.create(provideContextProvider);
+			this.updateSettingsUseCaseProvider = UpdateSettingsUseCase_Factory.create(bindProfileDataRepositoryProvider);
+			this.settingsVmProvider = SettingsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getSettingsUseCaseProvider, settingItemsBuilderProvider, updateSettingsUseCaseProvider);
+			// This use case reads both the meditation and profile repositories. Its provider is
+			// passed to MyMeditationsVm and ChooseMeditationVm.
+			this.getMyMeditationsUseCaseProvider = GetMyMeditationsUseCase_Factory.create(bindMeditationDataRepositoryProvider, bindProfileDataRepositoryProvider);
+			this.isCalendarAvailableUseCaseProvider = IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+			this.deleteMeditationUseCaseProvider = DeleteMeditationUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			// MyMeditationsVm receives both the my-meditations and calendar availability checks.
+			// It also gets the shared buy-by-bonuses and mapper providers.
+			this.myMeditationsVmProvider = MyMeditationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getMyMeditationsUseCaseProvider, isMyMeditationsAvailableUseCaseProvider, isCalendarAvailableUseCaseProvider, deleteMeditationUseCaseProvider, bindMeditationToItemMapperProvider);
+			this.getDaysOfWeekUseCaseProvider = GetDaysOfWeekUseCase_Factory.create(bindLocaleDataRepositoryProvider);
+			this.getNotificationsPageUseCaseProvider = GetNotificationsPageUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
+			// The notifications range use case takes no repository and is created inline. The
+			// days-of-week provider reads the locale repository.
+			this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+			this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			// The notification validator is created inline here and again for EditNotificationVm,
+			// giving two separate provider objects.
+			this.createNotificationVmProvider = CreateNotificationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, createNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
+			this.getNotificationUseCaseProvider = GetNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			this.updateNotificationUseCaseProvider = UpdateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			this.deleteNotificationUseCaseProvider = DeleteNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+			// Get, update and delete all read the same notifications repository provider.
+			this.editNotificationVmProvider = EditNotificationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getNotificationUseCaseProvider, updateNotificationUseCaseProvider, deleteNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
+			this.chooseMeditationFlowVmProvider = ChooseMeditationFlowVm_Factory.create(provideContextProvider);
+			// This reuses the categories and my-meditations providers assigned earlier, so it must
+			// stay below them.
+			this.chooseMeditationVmProvider = ChooseMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getCategoriesUseCaseProvider, getCategoryByIdUseCaseProvider, getMyMeditationsUseCaseProvider);
+			this.createMeditationUseCaseProvider = CreateMeditationUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.copyCoverUseCaseProvider = CopyCoverUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.copyAudioUseCaseProvider = CopyAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.saveCoverUseCaseProvider = SaveCoverUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			// Create and edit meditation view models share the copy-cover, copy-audio,
+			// meditation-by-id, ownership and save-cover providers. They differ only in the create
+			// or edit use case, and each gets its own inline validator.
+			this.createMeditationVmProvider = CreateMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, createMeditationUseCaseProvider, copyCoverUseCaseProvider, copyAudioUseCaseProvider, ValidateMeditationUseCase_Factory.create(), getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, saveCoverUseCaseProvider);
+			this.editMeditationUseCaseProvider = EditMeditationUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			// Must come after the create block, which assigns the shared copy-cover, copy-audio
+			// and save-cover providers.
+			this.editMeditationVmProvider = EditMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, editMeditationUseCaseProvider, copyCoverUseCaseProvider, copyAudioUseCaseProvider, ValidateMeditationUseCase_Factory.create(), getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, saveCoverUseCaseProvider);
+			this.coversFlowVmProvider = CoversFlowVm_Factory.create(provideContextProvider);
+			this.getCoverCategoriesUseCaseProvider = GetCoverCategoriesUseCase_Factory.create(bindMediaDataRepositoryProvider);
+			this.getCoversPageUseCaseProvider = GetCoversPageUseCase_Factory.create(bindMediaDataRepositoryProvider);
+			// The covers list receives the CoverImage-to-LibraryItem mapper provider. It also
+			// receives both media-repository use cases assigned just above.
+			this.coversVmProvider = CoversVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getCoverCategoriesUseCaseProvider, getCoversPageUseCaseProvider, bindImageToItemMapperProvider);
+			// The cover dialog and detail view models only receive the context and event bus
+			// providers.
+			this.coverLibraryDialogVmProvider = CoverLibraryDialogVm_Factory.create(provideContextProvider, provideCoroutineBusProvider);
+			this.detailCoverVmProvider = DetailCoverVm_Factory.create(provideContextProvider, provideCoroutineBusProvider);
+			// Alarm sound URIs are read from the meditation repository, not the media repository.
+			this.getAlarmSoundsUriUseCaseProvider = GetAlarmSoundsUriUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+			this.intermediateSoundsVmProvider = IntermediateSoundsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getAlarmSoundsUriUseCaseProvider);
+		}
+	}
+}

@@ -1,0 +1,271 @@
+package com.soltevia.xpotential;
+
+import androidx.lifecycle.ViewModel;
+import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase;
+import com.soltevia.domain.features.meditation.interactor.SaveCoverUseCase;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase;
+import com.soltevia.domain.features.profile.intercator.UpdateSettingsUseCase;
+import com.soltevia.domain.features.share.interactor.ShareMeditationUseCase;
+import com.soltevia.domain.features.share.interactor.ShareTemplateUseCase;
+import com.soltevia.domain.features.template.interactor.UpdateTemplateUseCase;
+import com.soltevia.presentation.core.di.FragmentModule_BindEditTemplateFragment;
+import com.soltevia.presentation.core.ui.widget.swipe.SwipeViewBinder;
+import com.soltevia.presentation.core.vm.factory.ViewModelFactory;
+import com.soltevia.presentation.features.about.vm.AboutUsVm;
+import com.soltevia.presentation.features.activation_immunity.vm.ActivationImmunityVm;
+import com.soltevia.presentation.features.app.vm.AppVm;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm;
+import com.soltevia.presentation.features.categories.vm.AllMeditationVm;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm;
+import com.soltevia.presentation.features.cover.dialog.audio.vm.AudioLibraryDialogVm;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
+import com.soltevia.presentation.features.login.vm.LoginVm;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm;
+import com.soltevia.presentation.features.meditation.favorite.vm.FavoriteMeditationsVm;
+import com.soltevia.presentation.features.meditation.my.vm.MyMeditationsVm;
+import com.soltevia.presentation.features.meditation.play.vm.PlayMeditationVm;
+import com.soltevia.presentation.features.notifications.action.vm.NotificationChoiceVm;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm;
+import com.soltevia.presentation.features.notifications.list.vm.NotificationsVm;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm;
+import com.soltevia.presentation.features.partners.list.vm.PartnersVm;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm;
+import com.soltevia.presentation.features.profile.list.vm.ProfileVm;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm;
+import com.soltevia.presentation.features.settings.ui.adapter.builder.SettingItemsBuilder;
+import com.soltevia.presentation.features.settings.vm.SettingsVm;
+import com.soltevia.presentation.features.sound.audio.vm.AudioSoundVm;
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
+import com.soltevia.presentation.features.subscription.date.vm.SelectSubscriptionPeriodVm;
+import com.soltevia.presentation.features.subscription.flow.vm.SubscriptionVm;
+import com.soltevia.presentation.features.subscription.subscription_choice.vm.SubscriptionChoiceVm;
+import com.soltevia.presentation.features.subscription.vm.SubscriptionsVm;
+import com.soltevia.presentation.features.template.copy.vm.CopyTemplateVm;
+import com.soltevia.presentation.features.template.create.vm.CreateTemplateVm;
+import com.soltevia.presentation.features.template.edit.ui.EditTemplateFragment;
+import com.soltevia.presentation.features.template.edit.vm.EditTemplateVm;
+import com.soltevia.presentation.features.template.flow.vm.TemplatesFlowVm;
+import com.soltevia.presentation.features.template.list.vm.TemplatesVm;
+import com.soltevia.presentation.features.template.repeating.vm.TemplateRepeatingVm;
+import com.soltevia.presentation.features.template.settings.vm.TemplateSettingsVm;
+import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm;
+import com.soltevia.presentation.features.time.ui.adapter.builder.TimeInMeditationBuilder;
+import com.soltevia.presentation.features.time.vm.TimeInMeditationVm;
+import com.soltevia.presentation.features.web.instagram.vm.InstagramWebViewVm;
+import com.soltevia.presentation.features.web.policy.vm.PolicyWebViewVm;
+import com.soltevia.presentation.features.web.terms.vm.TermsWebViewVm;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The only member shown here is the subcomponent for EditTemplateFragment, which assembles the
+ * ViewModel factory for that fragment.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * One instance of this class is created per EditTemplateFragment it is built for. It holds one
+   * provider for each ViewModel in the map below, plus providers for use cases and helpers that
+   * are not map keys.
+   */
+  private final class EditTemplateFragmentSubcomponentImpl implements FragmentModule_BindEditTemplateFragment.EditTemplateFragmentSubcomponent {
+    private Provider<AboutUsVm> aboutUsVmProvider;
+
+    private Provider<AppVm> appVmProvider;
+
+    private Provider<AvatarVm> avatarVmProvider;
+
+    private Provider<CategoriesVm> categoriesVmProvider;
+
+    private Provider<ChooseMeditationFlowVm> chooseMeditationFlowVmProvider;
+
+    private Provider<ChooseMeditationVm> chooseMeditationVmProvider;
+
+    private Provider<CoverLibraryDialogVm> coverLibraryDialogVmProvider;
+
+    private Provider<CoversFlowVm> coversFlowVmProvider;
+
+    private Provider<CoversVm> coversVmProvider;
+
+    private Provider<CreateMeditationVm> createMeditationVmProvider;
+
+    private Provider<CreateNotificationVm> createNotificationVmProvider;
+
+    private Provider<DashboardVm> dashboardVmProvider;
+
+    private Provider<DeepLinkVm> deepLinkVmProvider;
+
+    private Provider<DetailCoverVm> detailCoverVmProvider;
+
+    private Provider<DetailMeditationVm> detailMeditationVmProvider;
+
+    private Provider<DetailPartnerVm> detailPartnerVmProvider;
+
+    private Provider<DownloadAudioVm> downloadAudioVmProvider;
+
+    private Provider<EditMeditationVm> editMeditationVmProvider;
+
+    private Provider<EditNotificationVm> editNotificationVmProvider;
+
+    private Provider<EditProfileVm> editProfileVmProvider;
+
+    private Provider<FirstStepRegistrationVm> firstStepRegistrationVmProvider;
+
+    private Provider<InstagramWebViewVm> instagramWebViewVmProvider;
+
+    private Provider<LoginVm> loginVmProvider;
+
+    private Provider<MyMeditationsVm> myMeditationsVmProvider;
+
+    private Provider<NotificationsVm> notificationsVmProvider;
+
+    private Provider<PartnersVm> partnersVmProvider;
+
+    private Provider<PlayMeditationVm> playMeditationVmProvider;
+
+    private Provider<PolicyWebViewVm> policyWebViewVmProvider;
+
+    private Provider<ProfileVm> profileVmProvider;
+
+    private Provider<RegistrationFlowVm> registrationFlowVmProvider;
+
+    /**
+     * Like the other non-ViewModel providers in this class, this one is never a key in the
+     * ViewModel map. Removing a ViewModel's put does not make this field unused.
+     */
+    private Provider<SaveCoverUseCase> saveCoverUseCaseProvider;
+
+    private Provider<SecondStepRegistrationVm> secondStepRegistrationVmProvider;
+
+    private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
+
+    private Provider<SendLinkForLoginUseCase> sendLinkForLoginUseCaseProvider;
+
+    private Provider<SettingItemsBuilder> settingItemsBuilderProvider;
+
+    private Provider<SettingsVm> settingsVmProvider;
+
+    private Provider<ShareMeditationUseCase> shareMeditationUseCaseProvider;
+
+    private Provider<ShareTemplateUseCase> shareTemplateUseCaseProvider;
+
+    private Provider<SplashVm> splashVmProvider;
+
+    private Provider<TermsMenuVm> termsMenuVmProvider;
+
+    private Provider<TermsWebViewVm> termsWebViewVmProvider;
+
+    private Provider<TimeInMeditationBuilder> timeInMeditationBuilderProvider;
+
+    private Provider<TimeInMeditationVm> timeInMeditationVmProvider;
+
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+
+    private Provider<UpdateFirebaseTokenUseCase> updateFirebaseTokenUseCaseProvider;
+
+    private Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider;
+
+    private Provider<UpdateSettingsUseCase> updateSettingsUseCaseProvider;
+
+    private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
+
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+
+    /**
+     * The field name differs from the SwipeViewBinder type it provides. Search for both names when
+     * tracing its use.
+     */
+    private Provider<SwipeViewBinder> viewBinderHelperProvider;
+
+    private Provider<IntermediateSoundsVm> intermediateSoundsVmProvider;
+
+    private Provider<AudioSoundVm> audioSoundVmProvider;
+
+    private Provider<AudioLibraryDialogVm> audioLibraryDialogVmProvider;
+
+    private Provider<FavoriteMeditationsVm> favoriteMeditationsVmProvider;
+
+    private Provider<NotificationChoiceVm> notificationChoiceVmProvider;
+
+    private Provider<TemplatesFlowVm> templatesFlowVmProvider;
+
+    private Provider<TemplatesVm> templatesVmProvider;
+
+    private Provider<CreateTemplateVm> createTemplateVmProvider;
+
+    private Provider<EditTemplateVm> editTemplateVmProvider;
+
+    private Provider<CopyTemplateVm> copyTemplateVmProvider;
+
+    private Provider<TemplateSettingsVm> templateSettingsVmProvider;
+
+    private Provider<TemplateRepeatingVm> templateRepeatingVmProvider;
+
+    private Provider<AllMeditationVm> allMeditationVmProvider;
+
+    private Provider<SubscriptionsVm> subscriptionsVmProvider;
+
+    private Provider<SubscriptionChoiceVm> subscriptionChoiceVmProvider;
+
+    private Provider<ActivationImmunityVm> activationImmunityVmProvider;
+
+    private Provider<SubscriptionVm> subscriptionVmProvider;
+
+    /**
+     * The map reads the provider fields at the moment it is built. Every field it uses must
+     * therefore be assigned before the factory is first requested. Both initializer calls run
+     * here, before the constructor returns, so the instance is never used half set up.
+     */
+    private EditTemplateFragmentSubcomponentImpl(EditTemplateFragment editTemplateFragment) {
+
+      // These run in this order, one after the other. A provider assigned in the second call may
+      // rely on fields the first call already set, so moving code between them or swapping the
+      // calls can leave a null provider in the map.
+      initialize(editTemplateFragment);
+      initialize2(editTemplateFragment);
+    }
+
+    /**
+     * A new map is built on every call, keyed by ViewModel class. The Provider objects are the
+     * same fields each time, so every map shares them; only the map itself is fresh.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw Provider casts are needed because Java generics are invariant, so a Provider of
+      // one ViewModel class cannot be passed where Provider<ViewModel> is expected. The cast also
+      // turns off the compiler's check, so nothing but care keeps each key class paired with the
+      // provider of that same class. A mismatched pair still compiles and fails only when its
+      // value is used. The size hint 54 equals the number of put calls here. When adding a
+      // ViewModel, add its put and raise the hint to match; a low hint only makes the backing map
+      // grow, it does not drop entries. A class key put twice keeps only its later provider, so
+      // each class must appear exactly once.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
+    }
+
+    /**
+     * Each call makes a new ViewModelFactory around a freshly built map. Cache the factory if it
+     * is needed often, rather than relying on this to return the same instance.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

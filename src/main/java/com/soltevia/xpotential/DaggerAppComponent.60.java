@@ -1,0 +1,502 @@
+package com.soltevia.xpotential;
+
+import android.content.Context;
+import com.soltevia.common.core.event.EventBus;
+import com.soltevia.common.mapper.Mapper;
+import com.soltevia.domain.features.auth.interactor.CopyImageUseCase;
+import com.soltevia.domain.features.auth.interactor.CopyImageUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase;
+import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.LoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.RegisterUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.ValidateAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.ValidateFirstStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.ValidateSecondStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.repository.AuthRepository;
+import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase;
+import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase_Factory;
+import com.soltevia.domain.features.categories.interactor.GetCategoryByIdUseCase_Factory;
+import com.soltevia.domain.features.categories.repository.CategoriesRepository;
+import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase_Factory;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase_Factory;
+import com.soltevia.domain.features.dashboard.model.Meditation;
+import com.soltevia.domain.features.dashboard.model.Partner;
+import com.soltevia.domain.features.dashboard.repository.DashboardRepository;
+import com.soltevia.domain.features.favorites.interactor.AddMeditationToFavoriteUseCase;
+import com.soltevia.domain.features.favorites.interactor.AddMeditationToFavoriteUseCase_Factory;
+import com.soltevia.domain.features.favorites.interactor.DeleteMeditationFromFavoriteUseCase;
+import com.soltevia.domain.features.favorites.interactor.DeleteMeditationFromFavoriteUseCase_Factory;
+import com.soltevia.domain.features.favorites.repository.FavoritesRepository;
+import com.soltevia.domain.features.instagram.interactor.GetInstagramUrlUseCase_Factory;
+import com.soltevia.domain.features.instagram.interactor.InstagramUseCase_Factory;
+import com.soltevia.domain.features.instagram.repository.InstagramRepository;
+import com.soltevia.domain.features.locale.interactor.GetDaysOfWeekUseCase_Factory;
+import com.soltevia.domain.features.locale.repository.LocaleRepository;
+import com.soltevia.domain.features.media.interactor.CopyAudioUseCase;
+import com.soltevia.domain.features.media.interactor.CopyAudioUseCase_Factory;
+import com.soltevia.domain.features.media.interactor.GetCoverCategoriesUseCase_Factory;
+import com.soltevia.domain.features.media.interactor.GetCoversPageUseCase;
+import com.soltevia.domain.features.media.interactor.GetCoversPageUseCase_Factory;
+import com.soltevia.domain.features.media.model.CoverImage;
+import com.soltevia.domain.features.media.repository.MediaRepository;
+import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonusesUseCase;
+import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonusesUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase;
+import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.CreateMeditationUseCase;
+import com.soltevia.domain.features.meditation.interactor.CreateMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.DeleteMeditationUseCase;
+import com.soltevia.domain.features.meditation.interactor.DeleteMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.DownloadMeditationAudioUseCase;
+import com.soltevia.domain.features.meditation.interactor.DownloadMeditationAudioUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.EditMeditationUseCase;
+import com.soltevia.domain.features.meditation.interactor.EditMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetAlarmSoundsUriUseCase;
+import com.soltevia.domain.features.meditation.interactor.GetAlarmSoundsUriUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetMeditationAudioPercentUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetMeditationByIdUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.GetMyMeditationsUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.IsMeditationAudioExistUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.SaveCoverUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.ValidateMeditationUseCase_Factory;
+import com.soltevia.domain.features.meditation.repository.MeditationRepository;
+import com.soltevia.domain.features.notifications.interactor.CreateNotificationUseCase;
+import com.soltevia.domain.features.notifications.interactor.CreateNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationUseCase;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationsUseCase;
+import com.soltevia.domain.features.notifications.interactor.DeleteNotificationsUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationsEventUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationsPageUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.GetNotificationsRangeUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.interactor.ValidateNotificationUseCase_Factory;
+import com.soltevia.domain.features.notifications.repository.NotificationsRepository;
+import com.soltevia.domain.features.partners.interactor.GetPartnerByIdUseCase_Factory;
+import com.soltevia.domain.features.partners.interactor.GetPartnerPageUseCase_Factory;
+import com.soltevia.domain.features.partners.repository.PartnersRepository;
+import com.soltevia.domain.features.policy.interactor.GetPolicyUrlUseCase_Factory;
+import com.soltevia.domain.features.policy.repository.PolicyRepository;
+import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase;
+import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.EditProfileUseCase;
+import com.soltevia.domain.features.profile.intercator.EditProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetSettingsUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetStatisticsUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.IsAuthCredentialChangedUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.LogoutUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.UpdateSettingsUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.ValidateEditProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.repository.ProfileRepository;
+import com.soltevia.domain.features.share.interactor.ApplyShareRefUseCase;
+import com.soltevia.domain.features.share.interactor.ApplyShareRefUseCase_Factory;
+import com.soltevia.domain.features.share.interactor.ShareMeditationUseCase_Factory;
+import com.soltevia.domain.features.share.repository.ShareRepository;
+import com.soltevia.domain.features.subscription.SubscriptionRepository;
+import com.soltevia.domain.features.subscription.interactor.GetTrialDaysUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsCalendarAvailableUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsMyMeditationsAvailableUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsShareMeditationsAvailableUseCase_Factory;
+import com.soltevia.domain.features.terms.interactor.GetTermsUrlUseCase_Factory;
+import com.soltevia.domain.features.terms.repository.TermsRepository;
+import com.soltevia.presentation.core.di.FragmentModule_BindAudioLibraryDialogFragment;
+import com.soltevia.presentation.core.widget.feature.items.LibraryItem;
+import com.soltevia.presentation.core.widget.feature.items.MeditationItem;
+import com.soltevia.presentation.features.about.vm.AboutUsVm;
+import com.soltevia.presentation.features.about.vm.AboutUsVm_Factory;
+import com.soltevia.presentation.features.app.vm.AppVm;
+import com.soltevia.presentation.features.app.vm.AppVm_Factory;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm;
+import com.soltevia.presentation.features.avatar.vm.AvatarVm_Factory;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm;
+import com.soltevia.presentation.features.categories.vm.CategoriesVm_Factory;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm;
+import com.soltevia.presentation.features.cover.detail.vm.DetailCoverVm_Factory;
+import com.soltevia.presentation.features.cover.dialog.audio.ui.AudioLibraryDialogFragment;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm;
+import com.soltevia.presentation.features.cover.dialog.cover.vm.CoverLibraryDialogVm_Factory;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm;
+import com.soltevia.presentation.features.cover.flow.vm.CoversFlowVm_Factory;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm;
+import com.soltevia.presentation.features.cover.list.vm.CoversVm_Factory;
+import com.soltevia.presentation.features.dashboard.ui.adapter.builder.DashboardItemsBuilder;
+import com.soltevia.presentation.features.dashboard.ui.adapter.builder.DashboardItemsBuilder_Factory;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
+import com.soltevia.presentation.features.dashboard.vm.DashboardVm_Factory;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
+import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm_Factory;
+import com.soltevia.presentation.features.login.vm.LoginVm_Factory;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
+import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm;
+import com.soltevia.presentation.features.meditation.action.edit.vm.EditMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm;
+import com.soltevia.presentation.features.meditation.audio.vm.DownloadAudioVm_Factory;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm;
+import com.soltevia.presentation.features.meditation.choose.flow.vm.ChooseMeditationFlowVm_Factory;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm;
+import com.soltevia.presentation.features.meditation.choose.meditations.vm.ChooseMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm;
+import com.soltevia.presentation.features.meditation.detail.vm.DetailMeditationVm_Factory;
+import com.soltevia.presentation.features.meditation.my.vm.MyMeditationsVm_Factory;
+import com.soltevia.presentation.features.meditation.play.vm.PlayMeditationVm_Factory;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm;
+import com.soltevia.presentation.features.notifications.create.vm.CreateNotificationVm_Factory;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm;
+import com.soltevia.presentation.features.notifications.edit.vm.EditNotificationVm_Factory;
+import com.soltevia.presentation.features.notifications.list.ui.adapter.builder.NotificationItemsBuilder_Factory;
+import com.soltevia.presentation.features.notifications.list.vm.NotificationsVm_Factory;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm;
+import com.soltevia.presentation.features.partners.detail.vm.DetailPartnerVm_Factory;
+import com.soltevia.presentation.features.partners.list.ui.adapter.items.PartnerItem;
+import com.soltevia.presentation.features.partners.list.vm.PartnersVm_Factory;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm;
+import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm_Factory;
+import com.soltevia.presentation.features.profile.list.ui.adapter.builder.ProfileItemsBuilder_Factory;
+import com.soltevia.presentation.features.profile.list.vm.ProfileVm_Factory;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
+import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm_Factory;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm_Factory;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm_Factory;
+import com.soltevia.presentation.features.settings.ui.adapter.builder.SettingItemsBuilder_Factory;
+import com.soltevia.presentation.features.settings.vm.SettingsVm_Factory;
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm_Factory;
+import com.soltevia.presentation.features.splash.vm.SplashVm_Factory;
+import com.soltevia.presentation.features.terms_menu.ui.adapter.builder.TermItemsBuilder_Factory;
+import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm_Factory;
+import com.soltevia.presentation.features.time.ui.adapter.builder.TimeInMeditationBuilder_Factory;
+import com.soltevia.presentation.features.time.vm.TimeInMeditationVm_Factory;
+import com.soltevia.presentation.features.web.instagram.vm.InstagramWebViewVm_Factory;
+import com.soltevia.presentation.features.web.policy.vm.PolicyWebViewVm_Factory;
+import com.soltevia.presentation.features.web.terms.vm.TermsWebViewVm_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * App-wide component implementing AppComponent. These fields hold the app-level providers
+ * (context, event bus, repositories and item mappers) that every factory in the nested
+ * subcomponent reads. The subcomponent copies each reference when it builds its factories, so
+ * these fields must be set before any subcomponent's initialize runs. A factory built while one of
+ * them is still null keeps that null.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Passed first to nearly every view model factory below. PlayMeditationVm and
+   * SecondStepRegistrationVm are the exceptions and take the event bus first.
+   */
+  private Provider<Context> provideContextProvider;
+
+  /**
+   * The event bus shared by the view models that exchange events. A view model only receives it if
+   * its factory call below lists this provider.
+   */
+  private Provider<EventBus> provideCoroutineBusProvider;
+
+  /**
+   * The repository providers are typed by their domain interfaces. Use cases depend on the
+   * interface, so changing the implementation bound here changes no factory call below.
+   */
+  private Provider<AuthRepository> bindAuthDataRepositoryProvider;
+
+  private Provider<DashboardRepository> bindDashboardDataRepositoryProvider;
+
+  /**
+   * One mapper provider feeds DashboardItemsBuilder, CategoriesVm and MyMeditationsVm. A change to
+   * it shows up in all three lists.
+   */
+  private Provider<Mapper<Meditation, MeditationItem>> bindMeditationToItemMapperProvider;
+
+  private Provider<ProfileRepository> bindProfileDataRepositoryProvider;
+
+  private Provider<ShareRepository> bindShareDataRepositoryProvider;
+
+  /**
+   * The four availability and trial-days use cases take this provider together with the profile
+   * repository provider, always with profile first.
+   */
+  private Provider<SubscriptionRepository> bindSubscriptionDataRepositoryProvider;
+
+  private Provider<CategoriesRepository> bindCategoriesDataRepositoryProvider;
+
+  private Provider<InstagramRepository> bindInstagramDataRepositoryProvider;
+
+  private Provider<FavoritesRepository> bindFavoritesDataRepositoryProvider;
+
+  private Provider<MeditationRepository> bindMeditationDataRepositoryProvider;
+
+  /**
+   * Consumed only by PartnersVm.
+   */
+  private Provider<Mapper<Partner, PartnerItem>> bindPartnerToItemMapperProvider;
+
+  private Provider<PartnersRepository> bindPartnersDataRepositoryProvider;
+
+  private Provider<NotificationsRepository> bindNotificationsDataRepositoryProvider;
+
+  private Provider<MediaRepository> bindMediaDataRepositoryProvider;
+
+  /**
+   * Consumed only by CoversVm.
+   */
+  private Provider<Mapper<CoverImage, LibraryItem>> bindImageToItemMapperProvider;
+
+  private Provider<LocaleRepository> bindLocaleDataRepositoryProvider;
+
+  private Provider<PolicyRepository> bindPolicyDataRepositoryProvider;
+
+  private Provider<TermsRepository> bindTermsDataRepositoryProvider;
+
+  /**
+   * Subcomponent for AudioLibraryDialogFragment. It is an inner, non-static class, so its
+   * factories read the enclosing component's repository, context and bus providers directly. It
+   * builds one provider per use case and view model. Several view models share the same use case
+   * provider objects, so rewiring one of those shared fields changes every view model built from
+   * it.
+   */
+  private final class AudioLibraryDialogFragmentSubcomponentImpl implements FragmentModule_BindAudioLibraryDialogFragment.AudioLibraryDialogFragmentSubcomponent {
+    /**
+     * Shared by the splash, first-step registration and login view models.
+     */
+    private Provider<FacebookAuthUseCase> facebookAuthUseCaseProvider;
+
+    private Provider<AppVm> appVmProvider;
+
+    private Provider<DeepLinkVm> deepLinkVmProvider;
+
+    private Provider<FirstStepRegistrationVm> firstStepRegistrationVmProvider;
+
+    private Provider<AvatarVm> avatarVmProvider;
+
+    private Provider<CopyImageUseCase> copyImageUseCaseProvider;
+
+    /**
+     * Shared by DashboardVm, CategoriesVm, MyMeditationsVm and NotificationsVm.
+     */
+    private Provider<BuyMeditationByBonusesUseCase> buyMeditationByBonusesUseCaseProvider;
+
+    private Provider<DashboardItemsBuilder> dashboardItemsBuilderProvider;
+
+    private Provider<ApplyShareRefUseCase> applyShareRefUseCaseProvider;
+
+    private Provider<DashboardVm> dashboardVmProvider;
+
+    private Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
+
+    private Provider<CategoriesVm> categoriesVmProvider;
+
+    private Provider<AddMeditationToFavoriteUseCase> addMeditationToFavoriteUseCaseProvider;
+
+    private Provider<DeleteMeditationFromFavoriteUseCase> deleteMeditationFromFavoriteUseCaseProvider;
+
+    /**
+     * Shared by DetailMeditationVm, CreateMeditationVm and EditMeditationVm.
+     */
+    private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
+
+    private Provider<DetailMeditationVm> detailMeditationVmProvider;
+
+    private Provider<DownloadMeditationAudioUseCase> downloadMeditationAudioUseCaseProvider;
+
+    private Provider<DownloadAudioVm> downloadAudioVmProvider;
+
+    private Provider<DetailPartnerVm> detailPartnerVmProvider;
+
+    private Provider<DeleteNotificationsUseCase> deleteNotificationsUseCaseProvider;
+
+    /**
+     * Used only by EditProfileVm. The profile and settings edits go through separate use cases
+     * that share the same profile repository.
+     */
+    private Provider<EditProfileUseCase> editProfileUseCaseProvider;
+
+    private Provider<EditProfileVm> editProfileVmProvider;
+
+    private Provider<AboutUsVm> aboutUsVmProvider;
+
+    private Provider<DeleteMeditationUseCase> deleteMeditationUseCaseProvider;
+
+    private Provider<CreateNotificationUseCase> createNotificationUseCaseProvider;
+
+    private Provider<CreateNotificationVm> createNotificationVmProvider;
+
+    private Provider<DeleteNotificationUseCase> deleteNotificationUseCaseProvider;
+
+    private Provider<EditNotificationVm> editNotificationVmProvider;
+
+    private Provider<ChooseMeditationFlowVm> chooseMeditationFlowVmProvider;
+
+    private Provider<ChooseMeditationVm> chooseMeditationVmProvider;
+
+    private Provider<CreateMeditationUseCase> createMeditationUseCaseProvider;
+
+    private Provider<CopyCoverUseCase> copyCoverUseCaseProvider;
+
+    /**
+     * Shared by CreateMeditationVm and EditMeditationVm, along with the cover copy provider.
+     */
+    private Provider<CopyAudioUseCase> copyAudioUseCaseProvider;
+
+    private Provider<CreateMeditationVm> createMeditationVmProvider;
+
+    private Provider<EditMeditationUseCase> editMeditationUseCaseProvider;
+
+    private Provider<EditMeditationVm> editMeditationVmProvider;
+
+    private Provider<CoversFlowVm> coversFlowVmProvider;
+
+    private Provider<GetCoversPageUseCase> getCoversPageUseCaseProvider;
+
+    private Provider<CoversVm> coversVmProvider;
+
+    private Provider<CoverLibraryDialogVm> coverLibraryDialogVmProvider;
+
+    private Provider<DetailCoverVm> detailCoverVmProvider;
+
+    /**
+     * Built from the meditation repository, not from the media repository that the cover use cases
+     * use.
+     */
+    private Provider<GetAlarmSoundsUriUseCase> getAlarmSoundsUriUseCaseProvider;
+
+    /**
+     * Builds every provider in dependency order. Each Factory.create call receives the current
+     * value of the provider fields it is given. Java passes that reference by value, so a field
+     * assigned after the call is never seen by the factory that was already built. Any provider
+     * handed to a later factory must therefore be assigned on an earlier line. Moving a line below
+     * its first use leaves that factory holding null, and the failure only shows when the view
+     * model is requested. The fragment argument is not read by any line here.
+     */
+    private void initialize(final AudioLibraryDialogFragment audioLibraryDialogFragment) {
+      this.loginUseCaseProvider = LoginUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.verifyRegistrationUseCaseProvider = VerifyRegistrationUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.facebookAuthUseCaseProvider = FacebookAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      // SplashVm's argument order is context followed by the four auth use case providers. The
+      // order must match the view model's constructor parameters, and Facebook and Twitter are
+      // passed in the same relative order everywhere they appear.
+      this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
+      this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
+      this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
+      // Validation use cases with no dependencies get a factory created inline instead of a stored
+      // field. Each such call site builds its own factory object.
+      this.firstStepRegistrationVmProvider = FirstStepRegistrationVm_Factory.create(provideContextProvider, ValidateFirstStepRegistrationUseCase_Factory.create(), facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
+      this.avatarVmProvider = AvatarVm_Factory.create(provideContextProvider, provideCoroutineBusProvider);
+      this.saveAvatarUseCaseProvider = SaveAvatarUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.copyImageUseCaseProvider = CopyImageUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.registerUseCaseProvider = RegisterUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      // Unlike most view models here, this one takes the event bus before the context.
+      this.secondStepRegistrationVmProvider = SecondStepRegistrationVm_Factory.create(provideCoroutineBusProvider, provideContextProvider, saveAvatarUseCaseProvider, copyImageUseCaseProvider, registerUseCaseProvider, ValidateSecondStepRegistrationUseCase_Factory.create());
+      // Defined this early because the dashboard, categories, my-meditations and notifications
+      // view models all take it later on.
+      this.buyMeditationByBonusesUseCaseProvider = BuyMeditationByBonusesUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.getDashboardUseCaseProvider = GetDashboardUseCase_Factory.create(bindDashboardDataRepositoryProvider);
+      this.updateFirebaseTokenUseCaseProvider = UpdateFirebaseTokenUseCase_Factory.create(bindDashboardDataRepositoryProvider);
+      // Takes the profile and subscription repository providers, in that order. The same pair and
+      // order is used for trial days, sharing and calendar availability.
+      this.isMyMeditationsAvailableUseCaseProvider = IsMyMeditationsAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+      this.dashboardItemsBuilderProvider = DashboardItemsBuilder_Factory.create(provideContextProvider, bindMeditationToItemMapperProvider);
+      this.getProfileUseCaseProvider = GetProfileUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.applyShareRefUseCaseProvider = ApplyShareRefUseCase_Factory.create(bindShareDataRepositoryProvider);
+      this.getTrialDaysUseCaseProvider = GetTrialDaysUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+      this.dashboardVmProvider = DashboardVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDashboardUseCaseProvider, updateFirebaseTokenUseCaseProvider, isMyMeditationsAvailableUseCaseProvider, dashboardItemsBuilderProvider, getProfileUseCaseProvider, applyShareRefUseCaseProvider, getTrialDaysUseCaseProvider);
+      // Takes both the auth and profile repository providers, auth first.
+      this.sendLinkForLoginUseCaseProvider = SendLinkForLoginUseCase_Factory.create(bindAuthDataRepositoryProvider, bindProfileDataRepositoryProvider);
+      this.loginVmProvider = LoginVm_Factory.create(provideContextProvider, sendLinkForLoginUseCaseProvider, ValidateAuthUseCase_Factory.create(), facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
+      this.getPolicyUrlUseCaseProvider = GetPolicyUrlUseCase_Factory.create(bindPolicyDataRepositoryProvider);
+      this.policyWebViewVmProvider = PolicyWebViewVm_Factory.create(provideContextProvider, getPolicyUrlUseCaseProvider);
+      this.getTermsUrlUseCaseProvider = GetTermsUrlUseCase_Factory.create(bindTermsDataRepositoryProvider);
+      this.termsMenuVmProvider = TermsMenuVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, TermItemsBuilder_Factory.create(), getTermsUrlUseCaseProvider);
+      this.termsWebViewVmProvider = TermsWebViewVm_Factory.create(provideContextProvider);
+      this.getCategoriesUseCaseProvider = GetCategoriesUseCase_Factory.create(bindCategoriesDataRepositoryProvider);
+      this.getCategoryByIdUseCaseProvider = GetCategoryByIdUseCase_Factory.create(bindCategoriesDataRepositoryProvider);
+      this.categoriesVmProvider = CategoriesVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getCategoriesUseCaseProvider, getCategoryByIdUseCaseProvider, bindMeditationToItemMapperProvider);
+      this.getInstagramUrlUseCaseProvider = GetInstagramUrlUseCase_Factory.create(bindInstagramDataRepositoryProvider);
+      // The Instagram use case is built from the auth repository. Only the URL lookup on the line
+      // above uses the Instagram repository.
+      this.instagramUseCaseProvider = InstagramUseCase_Factory.create(bindAuthDataRepositoryProvider);
+      this.instagramWebViewVmProvider = InstagramWebViewVm_Factory.create(provideContextProvider, getInstagramUrlUseCaseProvider, instagramUseCaseProvider);
+      this.isShareMeditationsAvailableUseCaseProvider = IsShareMeditationsAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+      this.addMeditationToFavoriteUseCaseProvider = AddMeditationToFavoriteUseCase_Factory.create(bindFavoritesDataRepositoryProvider);
+      this.deleteMeditationFromFavoriteUseCaseProvider = DeleteMeditationFromFavoriteUseCase_Factory.create(bindFavoritesDataRepositoryProvider);
+      this.getMeditationByIdUseCaseProvider = GetMeditationByIdUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
+      // Takes the bus before the context, like SecondStepRegistrationVm.
+      this.playMeditationVmProvider = PlayMeditationVm_Factory.create(provideCoroutineBusProvider, provideContextProvider);
+      this.getPartnerPageUseCaseProvider = GetPartnerPageUseCase_Factory.create(bindPartnersDataRepositoryProvider);
+      this.partnersVmProvider = PartnersVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getPartnerPageUseCaseProvider, bindPartnerToItemMapperProvider);
+      this.getPartnerByIdUseCaseProvider = GetPartnerByIdUseCase_Factory.create(bindPartnersDataRepositoryProvider);
+      this.detailPartnerVmProvider = DetailPartnerVm_Factory.create(provideContextProvider, getPartnerByIdUseCaseProvider);
+      this.profileItemsBuilderProvider = ProfileItemsBuilder_Factory.create(provideContextProvider);
+      // Shared by ProfileVm and EditProfileVm. Both can trigger a logout.
+      this.logoutUseCaseProvider = LogoutUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.deleteNotificationsUseCaseProvider = DeleteNotificationsUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      this.profileVmProvider = ProfileVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, profileItemsBuilderProvider, getProfileUseCaseProvider, logoutUseCaseProvider, deleteNotificationsUseCaseProvider);
+      this.editProfileUseCaseProvider = EditProfileUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.isAuthCredentialChangedUseCaseProvider = IsAuthCredentialChangedUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      // Depends on providers assigned far above: getProfile (330), saveAvatar (321) and copyImage
+      // (322). It also depends on logout (364) and its own edit and credential-check use cases
+      // (367 and 368).
+      this.editProfileVmProvider = EditProfileVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getProfileUseCaseProvider, saveAvatarUseCaseProvider, copyImageUseCaseProvider, ValidateEditProfileUseCase_Factory.create(), editProfileUseCaseProvider, isAuthCredentialChangedUseCaseProvider, logoutUseCaseProvider);
+      this.aboutUsVmProvider = AboutUsVm_Factory.create(provideContextProvider);
+      this.timeInMeditationBuilderProvider = TimeInMeditationBuilder_Factory.create(provideContextProvider);
+      this.getStatisticsUseCaseProvider = GetStatisticsUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.timeInMeditationVmProvider = TimeInMeditationVm_Factory.create(provideContextProvider, timeInMeditationBuilderProvider, getStatisticsUseCaseProvider);
+      this.getSettingsUseCaseProvider = GetSettingsUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.settingItemsBuilderProvider = SettingItemsBuilder_Factory.create(provideContextProvider);
+      this.updateSettingsUseCaseProvider = UpdateSettingsUseCase_Factory.create(bindProfileDataRepositoryProvider);
+      this.settingsVmProvider = SettingsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getSettingsUseCaseProvider, settingItemsBuilderProvider, updateSettingsUseCaseProvider);
+      this.getMyMeditationsUseCaseProvider = GetMyMeditationsUseCase_Factory.create(bindMeditationDataRepositoryProvider, bindProfileDataRepositoryProvider);
+      this.isCalendarAvailableUseCaseProvider = IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider);
+      this.deleteMeditationUseCaseProvider = DeleteMeditationUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.myMeditationsVmProvider = MyMeditationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getMyMeditationsUseCaseProvider, isMyMeditationsAvailableUseCaseProvider, isCalendarAvailableUseCaseProvider, deleteMeditationUseCaseProvider, bindMeditationToItemMapperProvider);
+      this.getDaysOfWeekUseCaseProvider = GetDaysOfWeekUseCase_Factory.create(bindLocaleDataRepositoryProvider);
+      this.getNotificationsPageUseCaseProvider = GetNotificationsPageUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      // Create and edit each build their own inline validation factory instead of sharing one
+      // field.
+      this.createNotificationVmProvider = CreateNotificationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, createNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
+      this.getNotificationUseCaseProvider = GetNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      this.updateNotificationUseCaseProvider = UpdateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      this.deleteNotificationUseCaseProvider = DeleteNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
+      this.editNotificationVmProvider = EditNotificationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getNotificationUseCaseProvider, updateNotificationUseCaseProvider, deleteNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
+      this.chooseMeditationFlowVmProvider = ChooseMeditationFlowVm_Factory.create(provideContextProvider);
+      this.chooseMeditationVmProvider = ChooseMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getCategoriesUseCaseProvider, getCategoryByIdUseCaseProvider, getMyMeditationsUseCaseProvider);
+      this.createMeditationUseCaseProvider = CreateMeditationUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.copyCoverUseCaseProvider = CopyCoverUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.copyAudioUseCaseProvider = CopyAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.saveCoverUseCaseProvider = SaveCoverUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.createMeditationVmProvider = CreateMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, createMeditationUseCaseProvider, copyCoverUseCaseProvider, copyAudioUseCaseProvider, ValidateMeditationUseCase_Factory.create(), getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, saveCoverUseCaseProvider);
+      this.editMeditationUseCaseProvider = EditMeditationUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.editMeditationVmProvider = EditMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, editMeditationUseCaseProvider, copyCoverUseCaseProvider, copyAudioUseCaseProvider, ValidateMeditationUseCase_Factory.create(), getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, saveCoverUseCaseProvider);
+      this.coversFlowVmProvider = CoversFlowVm_Factory.create(provideContextProvider);
+      this.getCoverCategoriesUseCaseProvider = GetCoverCategoriesUseCase_Factory.create(bindMediaDataRepositoryProvider);
+      this.getCoversPageUseCaseProvider = GetCoversPageUseCase_Factory.create(bindMediaDataRepositoryProvider);
+      // Cover categories and cover pages both come from the media repository. The image-to-item
+      // mapper is only consumed here.
+      this.coversVmProvider = CoversVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getCoverCategoriesUseCaseProvider, getCoversPageUseCaseProvider, bindImageToItemMapperProvider);
+      // The cover library dialog and cover detail view models need only the context and the bus.
+      this.coverLibraryDialogVmProvider = CoverLibraryDialogVm_Factory.create(provideContextProvider, provideCoroutineBusProvider);
+      this.detailCoverVmProvider = DetailCoverVm_Factory.create(provideContextProvider, provideCoroutineBusProvider);
+      this.getAlarmSoundsUriUseCaseProvider = GetAlarmSoundsUriUseCase_Factory.create(bindMeditationDataRepositoryProvider);
+      this.intermediateSoundsVmProvider = IntermediateSoundsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, getAlarmSoundsUriUseCaseProvider);
+    }
+  }
+}
