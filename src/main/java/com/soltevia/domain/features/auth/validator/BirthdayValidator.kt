@@ -23,7 +23,7 @@ object BirthdayValidator : Validator<LocalDate> {
         var difference = now.year - birthday.year
         // If the birthday is later in the year than today, subtract one: gap 14 becomes 13 and
         // fails.
-        if (now.dayOfYear < birthday.dayOfYear) {
+        if (now.monthValue * 100 + now.dayOfMonth < birthday.monthValue * 100 + birthday.dayOfMonth) {
             difference--
         }
         return difference
