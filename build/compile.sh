@@ -15,6 +15,7 @@ else
   roots=(src/test/java src/test/kotlin); out=$T/test-classes
 fi
 mkdir -p "$out"
+printf '%s' "$cp" > $T/$mode-classpath.txt; printf '%s' "$kc" > $T/compiler-classpath.txt
 list=$T/$mode-sources.txt
 find "${roots[@]}" \( -name '*.kt' -o -name '*.java' \) 2>/dev/null | sort > "$list.all" || true
 if [ "$mode" = main ]; then
@@ -49,7 +50,7 @@ if [ "$kt" -gt 0 ]; then
     echo "-P"; echo "plugin:org.jetbrains.kotlin.android:features=views"
     cat "$list"
   } > "$args"
-  java -Xss8m -Xmx6g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @"$args"
+  java -Xss8m -Xmx3g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @"$args"
 fi
 grep '\.java$' "$list" > "$list.java" || true
 if [ -s "$list.java" ]; then
