@@ -9,7 +9,11 @@ interface ListItem {
 
     fun areItemsTheSame(other: ListItem): Boolean = this::class == other::class && getUniqueProperty() == other.getUniqueProperty()
 
-    fun getChangePayload(other: ListItem): Any = Unit
+    /**
+     * What changed against other (items hand back a set of Payload values); null asks for a full
+     * rebind.
+     */
+    fun getChangePayload(other: ListItem): Any? = null
 
     fun areContentsTheSame(other: ListItem) = this == other
 

@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.item_movable_meditation.*
 class MovableMeditationDelegate  constructor(
     private val bus: EventBus,
     private val swipeViewBinder: SwipeViewBinder,
-) : AdapterDelegate<MovableMeditationItem>() {
+) : AdapterDelegate() {
 
     override val itemType: Class<MovableMeditationItem> = MovableMeditationItem::class.java
     override val layoutResource = R.layout.item_movable_meditation

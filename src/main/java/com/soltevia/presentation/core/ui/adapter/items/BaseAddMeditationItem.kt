@@ -9,6 +9,5 @@ data class BaseAddMeditationItem(
     /**
      * Identity is id alone, so parentId plays no part here.
      */
-    override val uniqueProperty: Long
-        get() = id
+    override fun getUniqueProperty(): Long = id
 }

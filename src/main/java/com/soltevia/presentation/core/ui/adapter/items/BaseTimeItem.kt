@@ -9,8 +9,7 @@ data class BaseTimeItem(
     val subtitle: String
 ) : ListItem {
     enum class Payload { TIME }
-    override val uniqueProperty: Long
-        get() = id
+    override fun getUniqueProperty(): Long = id
 
     /**
      * Only time is compared. An item differing in subtitle alone yields an empty, non-null

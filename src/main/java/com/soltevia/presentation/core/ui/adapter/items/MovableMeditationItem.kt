@@ -16,8 +16,7 @@ data class MovableMeditationItem(
     /**
      * Identity uses uniqueId, not id.
      */
-    override val uniqueProperty: String
-        get() = uniqueId
+    override fun getUniqueProperty(): String = uniqueId
 
     /**
      * Flags each displayed field that differs. id, uniqueId and parentId are never flagged, so

@@ -13,7 +13,7 @@ import com.soltevia.presentation.extensions.items
 import com.soltevia.presentation.extensions.loadImage
 import kotlinx.android.synthetic.main.item_meditation.*
 
-abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate<MeditationItem>() {
+abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override val itemType = MeditationItem::class.java
 

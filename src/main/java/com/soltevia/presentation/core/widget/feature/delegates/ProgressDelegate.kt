@@ -7,7 +7,7 @@ import com.soltevia.presentation.core.widget.feature.items.ProgressItem
 /**
  * Binds no data and only inflates the progress row for each ProgressItem.
  */
-class ProgressDelegate : AdapterDelegate<ProgressItem>() {
+class ProgressDelegate : AdapterDelegate() {
 
     override val itemType = ProgressItem::class.java
 

@@ -15,7 +15,7 @@ import com.soltevia.presentation.core.widget.feature.items.ProgressItem
  */
 abstract class MeditationsDelegatesFactory(private val bus: EventBus) : AdapterDelegatesFactory {
 
-    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate<*> {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         // Matches the exact class, so a subclass of a listed item type falls through to the
         // exception.
         return when (clazz) {

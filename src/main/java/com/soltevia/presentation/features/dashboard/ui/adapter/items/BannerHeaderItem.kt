@@ -14,8 +14,7 @@ data class BannerHeaderItem(
     val subTitle: String,
 ) : ListItem, StickyHeader {
 
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun areContentsTheSame(other: ListItem): Boolean {
         return super.areContentsTheSame(other)

@@ -15,8 +15,7 @@ data class BannerItem(
     /**
      * The id is exposed here and takes no part in the payload comparison.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun areContentsTheSame(other: ListItem): Boolean {
         return super.areContentsTheSame(other)

@@ -17,8 +17,7 @@ data class DashboardPartnerItem(
         DESCRIPTION
     }
 
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun areContentsTheSame(other: ListItem): Boolean {
         return super.areContentsTheSame(other)

@@ -19,8 +19,7 @@ data class EmptyListHeaderItem(
         SUBTITLE
     }
 
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun areContentsTheSame(other: ListItem): Boolean {
         return super.areContentsTheSame(other)

@@ -8,6 +8,5 @@ data class SettingHeaderItem(
     /**
      * Items are identified by title, so two headers with equal titles count as the same item.
      */
-    override val uniqueProperty: String
-        get() = title
+    override fun getUniqueProperty(): String = title
 }

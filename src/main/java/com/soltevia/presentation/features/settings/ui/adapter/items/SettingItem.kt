@@ -15,8 +15,7 @@ data class SettingItem(
      * A setting is identified by its type, so changes to its title or enabled state mean the same
      * item changed, not a new one.
      */
-    override val uniqueProperty: String
-        get() = type
+    override fun getUniqueProperty(): String = type
 
     enum class Payload {
         IS_ENABLED

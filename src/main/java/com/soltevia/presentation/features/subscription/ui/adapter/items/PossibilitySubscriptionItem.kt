@@ -13,5 +13,5 @@ data class PossibilitySubscriptionItem(
     val isForVip: Boolean
 ) : ListItem {
 
-    override val uniqueProperty = title
+    override fun getUniqueProperty() = title
 }

@@ -9,6 +9,6 @@ data class SubscriptionDetailItem(
     val detail: String
 ) : ListItem {
 
-    override val uniqueProperty = detail
+    override fun getUniqueProperty() = detail
 
 }

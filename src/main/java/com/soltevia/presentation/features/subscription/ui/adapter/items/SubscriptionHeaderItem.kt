@@ -9,5 +9,5 @@ data class SubscriptionHeaderItem(
     val title: String
 ) : ListItem {
 
-    override val uniqueProperty = title
+    override fun getUniqueProperty() = title
 }

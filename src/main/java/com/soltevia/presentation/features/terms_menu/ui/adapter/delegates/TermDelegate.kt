@@ -17,9 +17,9 @@ import kotlinx.android.synthetic.main.item_term_of_use.*
 
 class TermDelegate(private val bus: EventBus) : AdapterDelegate() {
 
-    override fun getItemType(): Class<out ListItem> = TermItem::class.java
+    override val itemType: Class<out ListItem> = TermItem::class.java
 
-    override fun getLayoutResource(): Int = R.layout.item_term_of_use
+    override val layoutResource: Int = R.layout.item_term_of_use
 
     override fun onBindViewHolder(items: List<ListItem?>, position: Int, holder: ViewHolder) {
         // The cast holds because the factory only gives this delegate TermItem classes.

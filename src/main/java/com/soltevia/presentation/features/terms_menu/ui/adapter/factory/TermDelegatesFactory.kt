@@ -17,7 +17,7 @@ class TermDelegatesFactory @Inject constructor(
      * Only TermItem is supported; any other item class throws IllegalArgumentException naming the
      * class.
      */
-    override fun createDelegate(clazz: Class<ListItem?>): AdapterDelegate {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         return when (clazz) {
             TermItem::class.java -> TermDelegate(bus)
 

@@ -14,7 +14,7 @@ class TimeInMeditationDelegatesFactory @Inject constructor() : AdapterDelegatesF
     /**
      * Only these two item types can be shown; any other class throws.
      */
-    override fun createDelegate(clazz: Class<out ListItem>): AdapterDelegate {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         return when (clazz) {
             TimeInMeditationItem::class.java -> TimeInMeditationDelegate()
             // ProgressItem rows need their own delegate, so this list can include a progress row.

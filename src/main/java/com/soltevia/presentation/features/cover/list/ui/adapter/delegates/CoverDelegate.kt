@@ -19,12 +19,8 @@ import kotlinx.android.synthetic.main.item_cover.view.*
 
 class CoverDelegate(private val bus: EventBus) : AdapterDelegate() {
 
-    private val itemType = CoverItem::class.java
-    private val layoutResource = R.layout.item_cover
-
-    override fun getItemType() = itemType
-
-    override fun getLayoutResource() = layoutResource
+    override val itemType = CoverItem::class.java
+    override val layoutResource = R.layout.item_cover
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         return super.onCreateViewHolder(parent).also { holder ->

@@ -21,7 +21,7 @@ class NotificationsDelegatesFactory @Inject constructor(
 ) : AdapterDelegatesFactory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate<out ListItem, out RecyclerView.ViewHolder> {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         // Matching uses the exact Class object, so a subclass of a listed item is not matched and
         // falls through to the exception.
         return when (clazz) {

@@ -13,8 +13,7 @@ data class PartnerItem(
     /**
      * Rows are matched by id, so an edited partner stays the same row.
      */
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     override fun areItemsTheSame(other: ListItem): Boolean {
         return super.areItemsTheSame(other)

@@ -14,7 +14,7 @@ import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseEdi
 import kotlinx.android.synthetic.main.item_base_edit_template_title.view.*
 
 class BaseEditTemplateTitleDelegate(val bus: EventBus) :
-    AdapterDelegate<BaseEditTemplateTitleItem, ViewHolder>() {
+    AdapterDelegate() {
     override val itemType: Class<BaseEditTemplateTitleItem>
         get() = BaseEditTemplateTitleItem::class.java
     override val layoutResource: Int

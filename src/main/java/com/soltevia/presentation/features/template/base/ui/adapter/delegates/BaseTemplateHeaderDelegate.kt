@@ -7,7 +7,7 @@ import com.soltevia.adapter.ViewHolder
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseTemplateHeaderItem
 
-class BaseTemplateHeaderDelegate : AdapterDelegate<BaseTemplateHeaderItem, ViewHolder>() {
+class BaseTemplateHeaderDelegate : AdapterDelegate() {
     override val itemType: Class<BaseTemplateHeaderItem>
         get() = BaseTemplateHeaderItem::class.java
     override val layoutResource: Int

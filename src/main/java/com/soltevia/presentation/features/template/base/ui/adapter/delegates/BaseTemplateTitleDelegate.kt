@@ -9,7 +9,7 @@ import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseTem
 import kotlinx.android.synthetic.main.item_base_template_title.view.*
 
 class BaseTemplateTitleDelegate(private val bus: EventBus) :
-    AdapterDelegate<BaseTemplateTitleItem, ViewHolder>() {
+    AdapterDelegate() {
     override val itemType: Class<BaseTemplateTitleItem>
         get() = BaseTemplateTitleItem::class.java
     override val layoutResource: Int

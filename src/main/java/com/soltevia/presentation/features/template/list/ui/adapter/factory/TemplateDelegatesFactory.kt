@@ -12,7 +12,7 @@ internal class TemplateDelegatesFactory @Inject constructor(
     private val bus: EventBus
 ) : AdapterDelegatesFactory {
     @Suppress("UNCHECKED_CAST")
-    override fun createDelegate(clazz: Class<out ListItem>): AdapterDelegate {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         // Only an exact TemplateItem class matches; any other ListItem type throws, so each new
         // item type needs its own branch here.
         return when (clazz) {

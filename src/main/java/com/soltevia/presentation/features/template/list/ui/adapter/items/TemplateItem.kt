@@ -12,8 +12,7 @@ internal data class TemplateItem(
         TITLE
     }
 
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     /**
      * Lists the fields that differ from other; the set is empty when the titles match.

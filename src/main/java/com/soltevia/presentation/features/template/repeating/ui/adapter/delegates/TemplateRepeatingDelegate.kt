@@ -13,7 +13,7 @@ import com.soltevia.presentation.extensions.items
 import com.soltevia.presentation.features.template.repeating.ui.adapter.items.TemplateRepeatingItem
 import kotlinx.android.synthetic.main.item_template_repeating.*
 
-class TemplateRepeatingDelegate(private val bus: EventBus) : AdapterDelegate<TemplateRepeatingItem>() {
+class TemplateRepeatingDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override val layoutResource: Int = R.layout.item_template_repeating
     override val itemType: Class<TemplateRepeatingItem> = TemplateRepeatingItem::class.java

@@ -14,7 +14,7 @@ class TemplateRepeatingDelegatesFactory @Inject constructor(private val bus: Eve
      * Only TemplateRepeatingItem is supported. Any other item class throws, so a new item type in
      * this list needs its own branch here.
      */
-    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate<out ListItem> {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         return when (clazz) {
             TemplateRepeatingItem::class.java -> TemplateRepeatingDelegate(bus)
             else -> throw IllegalArgumentException("No delegate defined for ${clazz.simpleName}")

@@ -12,7 +12,7 @@ data class TemplateRepeatingItem(
     /**
      * Items with equal full titles count as the same item across list updates.
      */
-    override val uniqueProperty: String get() = fullTitle
+    override fun getUniqueProperty(): String = fullTitle
 
     /**
      * Another TemplateRepeatingItem gets a set with IS_SELECTED when selection differs, or an
