@@ -67,3 +67,10 @@ fun Date.toLocalDate(): LocalDate = Instant.ofEpochMilli(time).atZone(ZoneId.sys
 fun Date.toLocalDateTime(): LocalDateTime = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDateTime()
 
 fun LocalDate.toYearMonth(): YearMonth = YearMonth.of(this.year, this.month)
+
+// Argument forms of the extensions above, for callers that pass the date.
+@JvmName("isMoreThenDaysAgoOf")
+fun isMoreThenDaysAgo(date: LocalDate?, days: Int) = date.isMoreThenDaysAgo(days)
+
+@JvmName("differentOf")
+fun different(date: LocalDate?) = date.different()

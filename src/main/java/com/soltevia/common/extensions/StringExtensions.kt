@@ -20,3 +20,13 @@ fun String.addZeroIfNeed(prediction: Int = 10) = if (toInt() < prediction) "0$th
 fun Long.addZeroIfNeed(prediction: Int = 10) = toString().addZeroIfNeed(prediction)
 
 fun Int.addZeroIfNeed(prediction: Int = 10) = toString().addZeroIfNeed(prediction)
+
+// Argument forms of the extensions above, for callers that pass the value.
+@JvmName("replaceSpacesOf")
+fun replaceSpaces(value: String) = value.replaceSpaces()
+
+@JvmName("addZeroIfNeedOf")
+fun addZeroIfNeed(value: Long) = value.addZeroIfNeed()
+
+@JvmName("addZeroIfNeedOf")
+fun addZeroIfNeed(value: Int) = value.addZeroIfNeed()

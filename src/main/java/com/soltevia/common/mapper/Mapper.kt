@@ -4,6 +4,11 @@ interface Mapper<S, D> {
 
     fun mapFromObject(source: S): D
 
+    /** Other names for [mapFromObject] used by the view models. */
+    fun map(source: S): D = mapFromObject(source)
+
+    fun from(source: S): D = mapFromObject(source)
+
     /**
      * Keeps the source order; an empty collection gives an empty list.
      */

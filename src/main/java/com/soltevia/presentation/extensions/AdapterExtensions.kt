@@ -35,3 +35,6 @@ fun RecyclerView.ViewHolder.items(): List<ListItem>? {
     val adapter = rv?.adapter as? DynamicAdapter
     return adapter?.items
 }
+
+@JvmName("itemsOf")
+fun items(holder: RecyclerView.ViewHolder): List<ListItem>? = holder.items()

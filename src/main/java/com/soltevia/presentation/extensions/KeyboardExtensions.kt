@@ -37,3 +37,9 @@ fun Fragment.hideKeyboard() {
     // When nothing has focus, a null token is passed.
     inputMethodManager.hideSoftInputFromWindow(view?.windowToken, 0)
 }
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(fragment: Fragment) = fragment.hideKeyboard()
+
+@JvmName("showKeyboardOf")
+fun showKeyboard(view: View) = view.showKeyboard()

@@ -59,3 +59,9 @@ fun Meditation.isAvailableMeditation(userSubscriptionType: String): Boolean {
         else -> true
     }
 }
+
+@JvmName("getAvailableIconOf")
+fun getAvailableIcon(meditation: Meditation): Int = meditation.getAvailableIcon()
+
+val Meditation.availableIcon: Int
+    @JvmName("availableIcon") get() = getAvailableIcon()

@@ -40,3 +40,6 @@ fun View.addFabBehavior(
         }
     })
 }
+
+@JvmName("addToolbarShadowOf")
+fun addToolbarShadow(view: View) = view.addToolbarShadow()

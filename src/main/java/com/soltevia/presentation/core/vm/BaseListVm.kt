@@ -34,4 +34,7 @@ abstract class BaseListVm(context: Context) : BaseVm(context) {
         updateList(list)
     }
 
+    @JvmName("collectListOf")
+    suspend fun collectList(flow: Flow<List<ListItem>>) = flow.collectList()
+
 }

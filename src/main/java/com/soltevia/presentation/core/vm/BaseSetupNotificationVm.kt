@@ -38,7 +38,7 @@ open class BaseSetupNotificationVm(
 
     var swipeViewBinder: SwipeViewBinder? = null
 
-    private var chooseMeditationLastId: Long = -1L
+    var chooseMeditationLastId: Long = -1L
 
     init {
         bus.bus.openSubscription()
@@ -53,6 +53,10 @@ open class BaseSetupNotificationVm(
             .filter { it is Clicks.MeditationDeleteClicked }
             .map { it as Clicks.MeditationDeleteClicked }
             .onEach { deleteMeditation(it.uniqueId) }
+            .launchIn(coroutineScope)
+
+        ClickCastFlow(ClickFilterFlow(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach { ChooseMeditationClickHandler(this).handle(it) }
             .launchIn(coroutineScope)
     }
 
@@ -112,10 +116,10 @@ open class BaseSetupNotificationVm(
     fun mapToNotificationHolder(time: BaseTimeItem, meditations: List<MovableMeditationItem>): NotificationHolder {
         // Time is stored as minutes since midnight, e.g. hours 7 and minutes 30 give 7 * 60 + 30 =
         // 450.
-        val (hours, minutes) = getSeparateTime(time)
+        val (hours, minutes) = time.getSeparateTime()
         return NotificationHolder(
             hours.toLong() * 60 + minutes.toLong(),
-            meditations.asSequence().map { it.id }.toList()
+            meditations.map(MapToNotificationHolder)
         )
     }
 
@@ -160,5 +164,25 @@ open class BaseSetupNotificationVm(
     private fun deleteMeditation(uniqueId: String): Job = launch {
         deleteMeditationAction(uniqueId)
     }
+
+    @JvmName("mapIsNotEmptyOf")
+    fun List<ListItem>.mapIsNotEmpty(): List<ListItem> = mapIsNotEmpty(this)
+
+    @JvmName("mapSlicesOf")
+    fun List<ListItem>.mapSlices(): HashMap<BaseTimeItem, List<MovableMeditationItem>> = mapSlices(this)
+
+    @JvmName("mapToNotificationHolderOf")
+    fun BaseTimeItem.mapToNotificationHolder(meditations: List<MovableMeditationItem>): NotificationHolder =
+        mapToNotificationHolder(this, meditations)
+
+    private suspend fun updateTimeByIdAction(id: Long, time: String) = UpdateTimeByIdCoroutine(this, id, time).run()
+
+    private suspend fun deleteTimeAction(id: Long, minDefaultItems: Int, isTemplate: Boolean) =
+        DeleteTimeAction(this, id, minDefaultItems, isTemplate).run()
+
+    private suspend fun handleChoseMeditationsAction(meditations: List<ChooseMeditationItem>, isTemplate: Boolean) =
+        HandleChoseMeditationsAction(this, meditations, isTemplate).run()
+
+    private suspend fun deleteMeditationAction(uniqueId: String) = DeleteMeditationJob(this, uniqueId).execute()
 
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
@@ -53,7 +54,10 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
      * uncaught failures in launched coroutines reach the handler above.
      */
     override val coroutineContext: CoroutineContext = dispatcher + job + coroutineExceptionHandler
+    @get:JvmName("coroutineScopeValue")
     protected val coroutineScope = CoroutineScope(coroutineContext)
+
+    protected fun getCoroutineScope(): CoroutineScope = coroutineScope
 
     override fun onCleared() {
         // Only the children are cancelled; the job itself stays active.
@@ -115,7 +119,16 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
      * Progress hides before each value is handled, so a flow that emits nothing leaves it showing
      * unless an error reaches the handler.
      */
-    protected suspend inline fun <T> Flow<T>.collectWithDialog(crossinline action: suspend (value: T) -> Unit) =
+    /**
+     * Runs the use case with progress shown and gives its first value, or null when it emits
+     * nothing.
+     */
+    protected suspend fun <T, Params> invokeWithDialog(useCase: BaseUseCase<T, Params>, params: Params?): T? {
+        showProgress()
+        return useCase(params).firstOrNull().also { hideProgress() }
+    }
+
+    suspend inline fun <T> Flow<T>.collectWithDialog(crossinline action: suspend (value: T) -> Unit) =
         collect {
             hideProgress()
             action(it)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-private class DeleteMeditationJob(private val vm: BaseSetupNotificationVm, private val uniqueId: String) {
+internal class DeleteMeditationJob(private val vm: BaseSetupNotificationVm, private val uniqueId: String) {
 
     suspend fun execute() {
         vm.swipeViewBinder?.closeLayout(uniqueId)

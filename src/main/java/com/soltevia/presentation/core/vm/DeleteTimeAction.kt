@@ -22,24 +22,24 @@ internal class DeleteTimeAction(
             val list = (vm.listLD.value as List<ListItem>)
                 .toMutableList()
                 .filter { listItem ->
-                    // (remove this item, swipe tag to clear or -1)
+                    // (remove this item, swipe tag to clear or null): the tag each row was bound with
                     val (needRemove, notificationTag) = when (listItem) {
                         is MovableMeditationItem -> {
-                            (listItem.parentId == id) to listItem.parentId
+                            (listItem.parentId == id) to listItem.uniqueId
                         }
                         is BaseTimeItem -> {
-                            (listItem.id == id) to listItem.id
+                            (listItem.id == id) to listItem.id.toString()
                         }
                         is BaseAddMeditationItem -> {
-                            (listItem.parentId == id) to -1L
+                            (listItem.parentId == id) to null
                         }
                         else -> {
-                            false to -1L
+                            false to null
                         }
                     }
-                    // Add-meditation items give -1 because they have no swipe tag to clear.
-                    if (notificationTag != -1L) {
-                        vm.swipeViewBinder?.clear(notificationTag.toString())
+                    // Add-meditation items give null because they have no swipe tag to clear.
+                    if (notificationTag != null) {
+                        vm.swipeViewBinder?.clear(notificationTag)
                     }
                     // The filter drops the time item with this id and every item whose parentId
                     // matches it.

@@ -49,7 +49,7 @@ internal class HandleChoseMeditationsAction(
                             actionIcon = it.actionIcon,
                             icon = it.icon,
                             parentId = vm.chooseMeditationLastId,
-                            notificationTag = System.nanoTime().toString(),
+                            uniqueId = System.nanoTime().toString(),
                         )
                     },
                 )

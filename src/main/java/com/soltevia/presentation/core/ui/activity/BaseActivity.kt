@@ -48,19 +48,18 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), HasAndroidInject
     protected lateinit var viewModel: VM
         private set
 
-    protected val currentFragment: BaseFragment<*>?
-        get() = findFragment() as? BaseFragment<*>
+    protected fun getCurrentFragment(): BaseFragment<*>? = findFragment() as? BaseFragment<*>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must happen before super.onCreate, because fragments restored there may need
         // injected members.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutRes())
+        setContentView(layoutRes)
         // The ViewModel outlives configuration changes, but the router is set again on every
         // onCreate.
-        viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[getToken()].also {
-            it.setRouter(router)
+        viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[token].also {
+            it.router = router
         }
     }
 
@@ -80,8 +79,9 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), HasAndroidInject
      * Back goes to the fragment in containerView if there is one. Otherwise the router exits.
      */
     override fun onBackPressed() {
+        val currentFragment = getCurrentFragment()
         if (currentFragment != null)
-            currentFragment?.handleBack()
+            currentFragment.handleBack()
         else handleBack()
     }
 
@@ -107,8 +107,8 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), HasAndroidInject
         return supportFragmentManager.findFragmentById(R.id.containerView)
     }
 
-    protected abstract fun getToken(): Class<VM>
+    protected abstract val token: Class<VM>
 
-    @LayoutRes
-    protected abstract fun getLayoutRes(): Int
+    @get:LayoutRes
+    protected abstract val layoutRes: Int
 }

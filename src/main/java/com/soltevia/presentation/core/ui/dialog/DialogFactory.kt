@@ -35,39 +35,39 @@ fun createDialog(
 
     // Only the message layout gets message and cancel-button wiring; the error layout shows just
     // the title and OK.
-    val v = if (data.getMessage().isNullOrEmpty()) {
+    val v = if (data.message.isNullOrEmpty()) {
         LayoutInflater.from(activity)
             .inflate(R.layout.layout_error_dialog, null)
     } else {
         LayoutInflater.from(activity)
             .inflate(R.layout.layout_dialog, null)
     }
-    data.getTitle()?.let { v.findViewById<MaterialTextView>(R.id.tvTitle).text = it }
+    data.title?.let { v.findViewById<MaterialTextView>(R.id.tvTitle).text = it }
     // Hidden only when null; an empty title still shows an empty view.
-    v.findViewById<MaterialTextView>(R.id.tvTitle).isVisible = data.getTitle() != null
+    v.findViewById<MaterialTextView>(R.id.tvTitle).isVisible = data.title != null
     // The callback runs before dismiss, while the dialog is still showing.
     v.findViewById<MaterialButton>(R.id.btOk).setOnClickListener {
         dc(DialogResult.POSITIVE, data)
         dialog.dismiss()
     }
-    data.getPositive()?.let { v.findViewById<MaterialButton>(R.id.btOk).text = it }
-    v.findViewById<MaterialButton>(R.id.btOk).isVisible = data.getPositive() != null
+    data.positive?.let { v.findViewById<MaterialButton>(R.id.btOk).text = it }
+    v.findViewById<MaterialButton>(R.id.btOk).isVisible = data.positive != null
 
     // Skipped for a null or empty message, which uses the error layout.
-    if (!data.getMessage().isNullOrEmpty()) {
-        data.getMessage()?.let { v.findViewById<MaterialTextView>(R.id.tvMessage).text = it }
-        v.findViewById<MaterialTextView>(R.id.tvMessage).isVisible = data.getMessage() != null
+    if (!data.message.isNullOrEmpty()) {
+        data.message?.let { v.findViewById<MaterialTextView>(R.id.tvMessage).text = it }
+        v.findViewById<MaterialTextView>(R.id.tvMessage).isVisible = data.message != null
         v.findViewById<MaterialTextView>(R.id.tvMessage).setTextColor(
             ContextCompat.getColor(v.context,
-                if (data.getMessage().isNullOrEmpty()) R.color.storm_gray else R.color.black)
+                if (data.message.isNullOrEmpty()) R.color.storm_gray else R.color.black)
         )
         v.findViewById<MaterialButton>(R.id.btCancel).setOnClickListener {
             dc(DialogResult.NEGATIVE, data)
             dialog.dismiss()
         }
 
-        data.getNegative()?.let { v.findViewById<MaterialButton>(R.id.btCancel).text = it }
-        v.findViewById<MaterialButton>(R.id.btCancel).isVisible = data.getNegative() != null
+        data.negative?.let { v.findViewById<MaterialButton>(R.id.btCancel).text = it }
+        v.findViewById<MaterialButton>(R.id.btCancel).isVisible = data.negative != null
     }
 
     dialog.setView(v)
@@ -76,25 +76,25 @@ fun createDialog(
 }
 
 fun createDialogMeditation(
-    activity: Activity,
-    create: (DialogResult) -> Unit,
-    copy: () -> Unit = {}
+    context: Activity,
+    onCreateClicked: (DialogResult) -> Unit,
+    onCopyClicked: () -> Unit = {}
 ): Dialog {
     // Cancelable, so back or outside taps close it without calling create or copy.
-    val dialog = MaterialAlertDialogBuilder(activity)
+    val dialog = MaterialAlertDialogBuilder(context)
         .setCancelable(true)
         .create()
 
-    val v = LayoutInflater.from(activity)
+    val v = LayoutInflater.from(context)
         .inflate(R.layout.layout_dialog_meditation, null)
 
     v.findViewById<MaterialButton>(R.id.btCreateMeditation).setOnClickListener {
-        create(DialogResult.POSITIVE)
+        onCreateClicked(DialogResult.POSITIVE)
         dialog.dismiss()
     }
 
     v.findViewById<MaterialButton>(R.id.btCopyMeditation).setOnClickListener {
-        copy()
+        onCopyClicked()
         dialog.dismiss()
     }
 
@@ -106,3 +106,9 @@ fun createDialogMeditation(
 
     return dialog
 }
+
+@JvmName("createDialogMeditationOn")
+fun Activity.createDialogMeditation(
+    onCreateClicked: (DialogResult) -> Unit,
+    onCopyClicked: () -> Unit = {}
+): Dialog = createDialogMeditation(this, onCreateClicked, onCopyClicked)

@@ -92,8 +92,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), BackHandler {
                         override fun run() {
                             createDialog(
                                 this@BaseFragment,
-                                null,
-                                Dialogs.ScreenshotData(
+                                data = Dialogs.ScreenshotData(
                                     requireContext(),
                                     getString(R.string.copy_and_distribution)
                                 )
@@ -110,8 +109,8 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), BackHandler {
 
     protected abstract val token: Class<VM>
 
-    @LayoutRes
-    protected abstract fun getLayoutRes(): Int
+    @get:LayoutRes
+    protected abstract val layoutRes: Int
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that viewModelFactory is set before onCreate
@@ -135,7 +134,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), BackHandler {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        inflater.inflate(getLayoutRes(), container, false)
+        inflater.inflate(layoutRes, container, false)
 
     protected var leftView: View? = null
 

@@ -42,8 +42,8 @@ abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate()
         holder.ivAction.setImageResource(item.actionIcon)
         holder.ivIcon.loadImage(
                 url = item.icon,
-                placeholder = R.drawable.ic_meditation_placeholder,
-                crossfade = false
+                errorPlaceholder = R.drawable.ic_meditation_placeholder,
+                isCircleCrop = false
         )
         // The icon is clipped to its view outline so the loaded image keeps that shape.
         holder.ivIcon.clipToOutline = true
@@ -59,8 +59,8 @@ abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate()
             MeditationItem.Payload.ACTION_ICON -> holder.ivAction.setImageResource(item.actionIcon)
             MeditationItem.Payload.ICON -> holder.ivIcon.loadImage(
                     url = item.icon,
-                    placeholder = R.drawable.ic_meditation_placeholder,
-                    crossfade = false
+                    errorPlaceholder = R.drawable.ic_meditation_placeholder,
+                    isCircleCrop = false
             )
         }
     }
