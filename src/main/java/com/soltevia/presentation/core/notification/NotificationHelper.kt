@@ -51,7 +51,9 @@ class NotificationHelper @Inject constructor(
                 .appendPath(screen)
                 .build()
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+        // From API 31 a PendingIntent must say whether it is mutable; this one is never changed.
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, flags)
         val builder = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
             .setContentTitle(title)
             .setContentText(text)

@@ -1,0 +1,20 @@
+package com.soltevia.presentation.core.notification
+
+import android.net.Uri
+import com.soltevia.presentation.Screens
+import ru.terrakok.cicerone.android.support.SupportAppScreen
+
+/**
+ * The links NotificationHelper puts on its notifications: app://com.elta.android.notification/<screen>.
+ */
+fun isNotificationUriValid(uri: Uri?): Boolean =
+    uri != null && uri.scheme == "app" && uri.authority == "com.elta.android.notification"
+
+/**
+ * The screen a notification opens. "show_event" (the reminder push) opens the reminders list;
+ * any other path opens the dashboard.
+ */
+fun notificationDataToScreen(uri: Uri): SupportAppScreen = when (uri.lastPathSegment) {
+    "show_event" -> Screens.NotificationsScreen
+    else -> Screens.DashboardScreen
+}
