@@ -9,7 +9,7 @@ private class UnsafeMapFlowB<I, T : I?, O : I>(
 ) : Flow<O> {
     override suspend fun collect(collector: FlowCollector<O>){
         // Every collect call starts a new upstream collection with its own Collector.
-        flow.collect(Collector(collector, this))
+        flow.collect(Collector<I, T, O>(collector, this))
     }
 
     private class Collector<I, T : I?, O: I>(

@@ -2,6 +2,8 @@ package com.soltevia.common.core.event
 
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
 
 /**
  * The app-wide event bus (one instance, provided by AppModule). Each `bus.openSubscription()` gets
@@ -15,4 +17,7 @@ class EventBus {
     fun send(value: Any) {
         bus.trySend(value)
     }
+
+    /** A new subscription as a flow: the events sent from now on. */
+    fun asFlow(): Flow<Any> = bus.openSubscription().consumeAsFlow()
 }

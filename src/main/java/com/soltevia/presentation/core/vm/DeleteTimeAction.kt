@@ -9,11 +9,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-internal class DeleteTimeAction(
-    private val vm: BaseSetupNotificationVm,
+/** Also known as DeleteTimeJob (the owner EmptyTimeMappingFlow names). */
+typealias DeleteTimeJob = DeleteTimeAction
+
+class DeleteTimeAction(
+    val vm: BaseSetupNotificationVm,
     private val id: Long,
-    private val minDefaultItems: Int,
-    private val isTemplate: Boolean,
+    val minDefaultItems: Int,
+    val isTemplate: Boolean,
 ) {
     suspend fun run() {
         // The open swipe layout for this id is closed before the list is rebuilt.

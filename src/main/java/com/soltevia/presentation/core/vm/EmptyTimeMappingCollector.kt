@@ -10,7 +10,7 @@ class EmptyTimeMappingCollector(
     override suspend fun emit(value: List<ListItem>) {
         // Lists shorter than minDefaultItems always go through addEmptyTime; at or above it,
         // addEmptyTimeIfNeed is used instead.
-        downstream.emit(if (value.size < owner.owner.minDefaultItems) owner.owner.vm.addEmptyTime(value, owner.owner.isTemplate)
-            else owner.owner.vm.addEmptyTimeIfNeed(value, owner.owner.isTemplate))
+        downstream.emit(if (value.size < owner.owner.minDefaultItems) owner.owner.vm.addEmptyTime(value.toMutableList(), owner.owner.isTemplate)
+            else owner.owner.vm.addEmptyTimeIfNeed(value.toMutableList(), owner.owner.isTemplate))
     }
 }
