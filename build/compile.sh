@@ -42,6 +42,9 @@ if [ "$kt" -gt 0 ]; then
     echo "-classpath"; echo "$classpath"
     echo "-no-stdlib"; echo "-no-reflect"; echo "-jvm-target"; echo "1.8"
     echo "-Xskip-metadata-version-check"; echo "-nowarn"
+    # android-all marks findViewById & co. @android.annotation.Nullable; the SDK jar apps build
+    # against gives Kotlin only a warning there, so do the same.
+    echo "-Xnullability-annotations=@android.annotation:warn"
     echo "-Xplugin=$K/kotlin-android-extensions/$KV/kotlin-android-extensions-$KV.jar"
     echo "-Xplugin=$K/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar"
     echo "-P"; echo "plugin:org.jetbrains.kotlin.android:package=com.soltevia.presentation"

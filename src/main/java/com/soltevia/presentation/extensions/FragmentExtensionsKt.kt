@@ -26,7 +26,7 @@ inline fun <reified T> FragmentManager.findScreen(): T? {
 fun FragmentManager.showDialog(dialog: DialogFragment, tag: String = dialog.javaClass.name) {
     // Flushes queued transactions so the lookup and show see the current state.
     executePendingTransactions()
-    val previous = findFragmentByTag(DialogFragment::class.java.name) as? DialogFragment
+    val previous = findFragmentByTag(tag) as? DialogFragment
     previous?.dismissAllowingStateLoss()
     dialog.show(this, tag)
     // Runs the show transaction now rather than later.

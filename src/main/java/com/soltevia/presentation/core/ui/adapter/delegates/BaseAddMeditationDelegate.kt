@@ -22,7 +22,7 @@ class BaseAddMeditationDelegate(val bus: EventBus) : AdapterDelegate() {
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val vh = super.onCreateViewHolder(parent)
-        (vh as LayoutContainer).containerView.findViewById<MaterialTextView>(R.id.tvAddMeditation).setOnClickListener {
+        vh.containerView.findViewById<MaterialTextView>(R.id.tvAddMeditation).setOnClickListener {
             val pos = vh.adapterPosition
             // A click during removal or layout yields NO_POSITION or an index past a shrunk list.
             // Both are ignored instead of throwing.

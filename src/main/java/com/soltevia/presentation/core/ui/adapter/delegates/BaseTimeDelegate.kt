@@ -32,7 +32,7 @@ class BaseTimeDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val vh = super.onCreateViewHolder(parent)
-        val container = vh as LayoutContainer
+        val container = vh
         // Listeners are set once here and resolve the current position on each event, so a
         // recycled holder never reports the item it showed earlier.
         container.containerView.findViewById<ConstraintLayout>(R.id.clTime).setOnClickListener {
@@ -68,7 +68,7 @@ class BaseTimeDelegate(
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         with(items[position] as BaseTimeItem) {
-            with(holder as LayoutContainer) {
+            with(holder) {
                 containerView.findViewById<MaterialTextView>(R.id.tvTimeTitle).text = time
                 containerView.findViewById<MaterialTextView>(R.id.tvTimeSubtitle).text = subtitle
                 // The swipe layout is bound with the item's id rather than its position, matching
@@ -91,7 +91,7 @@ class BaseTimeDelegate(
         with(items[position] as BaseTimeItem) {
             when (payload) {
                 BaseTimeItem.Payload.TIME -> {
-                    with(holder as LayoutContainer) {
+                    with(holder) {
                         containerView.findViewById<MaterialTextView>(R.id.tvTimeTitle).text = time
                     }
                 }
