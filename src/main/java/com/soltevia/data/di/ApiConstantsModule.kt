@@ -22,9 +22,12 @@ import dagger.Provides
 @Module
 object ApiConstantsModule {
 
+    /**
+     * The system property xpotential.server.url (a base URL ending in "/") replaces BASE_URL.
+     */
     @ServerUrl
     @Provides
-    fun provideServerUrl() = BASE_URL + "api/"
+    fun provideServerUrl() = System.getProperty("xpotential.server.url", BASE_URL) + "api/"
 
     @TrialDays
     @Provides

@@ -7,7 +7,7 @@ interface SubscriptionRepository {
     /**
      * Synchronous, so each use case reads it once when its flow is built.
      */
-    fun getTrialDays(): Int
+    val trialDays: Int
 
     fun purchaseSubscriptions(productId: String): Flow<String>
 }

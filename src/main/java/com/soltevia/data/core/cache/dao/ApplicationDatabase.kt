@@ -5,9 +5,9 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.soltevia.data.core.cache.converter.Converters
 import com.soltevia.data.features.profile.cache.MeditationTimeStatisticDao
-import com.soltevia.data.features.profile.cache.MeditationTimeStatisticEntity
 import com.soltevia.data.features.profile.cache.ProfileDao
-import com.soltevia.data.features.profile.cache.ProfileEntity
+import com.soltevia.data.features.profile.dto.MeditationTimeCacheDto
+import com.soltevia.data.features.profile.dto.ProfileCacheDto
 
 /**
  * Any schema change to these entities needs a higher version and a migration, or Room will not
@@ -15,8 +15,8 @@ import com.soltevia.data.features.profile.cache.ProfileEntity
  */
 @Database(
     entities = [
-        ProfileEntity::class,
-        MeditationTimeStatisticEntity::class
+        ProfileCacheDto::class,
+        MeditationTimeCacheDto::class
     ],
     version = 1
 )

@@ -6,8 +6,8 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
 import okio.Source
+import okio.buffer
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -21,7 +21,7 @@ class ProgressResponseBody(
     override fun contentType(): MediaType? = responseBodyDelegate.contentType()
 
     override fun source(): BufferedSource =
-        Okio.buffer(ProgressSource(responseBodyDelegate.source()))
+        ProgressSource(responseBodyDelegate.source()).buffer()
 
     inner class ProgressSource(
         sourceDelegate: Source

@@ -24,7 +24,7 @@ class AccessTokenInterceptor @Inject constructor(
         // Authorization.
         if (chain.request().header(AUTH_HEADER) == null) {
             // token doesn't exist out of request
-            val accessToken = storage.getAccessToken()
+            val accessToken = storage.accessToken
             // The stored value is added verbatim, so any scheme prefix must already be part of it.
             accessToken?.let { header ->
                 builder.addHeader(AUTH_HEADER, header)

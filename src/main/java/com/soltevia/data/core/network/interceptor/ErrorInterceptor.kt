@@ -46,9 +46,9 @@ class ErrorInterceptor @Inject constructor(
             val response = chain.proceed(chain.request())
             // A 401 is returned as a normal response, not thrown; other non-2xx codes give a
             // message like "404 - Not Found".
-            if (!response.isSuccessful && response.code() != 401) {
-                val message = response.code()
-                    .toString() + " - " + response.message()
+            if (!response.isSuccessful && response.code != 401) {
+                val message = response.code
+                    .toString() + " - " + response.message
                 // This throw is caught by the catch below and rethrown from its else branch.
                 throw ServerError(message)
             }

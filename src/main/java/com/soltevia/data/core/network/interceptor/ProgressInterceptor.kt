@@ -19,7 +19,7 @@ class ProgressInterceptor @Inject constructor(
         return response.newBuilder()
             .body(
                 ProgressResponseBody(
-                    checkNotNull(response.body()), bus
+                    checkNotNull(response.body), bus
                 )
             )
             .build()

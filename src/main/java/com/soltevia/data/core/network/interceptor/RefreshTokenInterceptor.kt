@@ -24,7 +24,7 @@ class RefreshTokenInterceptor @Inject constructor(
         // stored, nothing is added.
         if (chain.request().header(AUTH_HEADER) == null) {
             // token doesn't exist out of request
-            val refreshToken = storage.getRefreshToken()
+            val refreshToken = storage.refreshToken
             // The value is added verbatim, with no scheme prefix.
             refreshToken?.let { header ->
                 builder.addHeader(AUTH_HEADER, header)

@@ -21,7 +21,7 @@ class UserDataToDtoMapper @Inject constructor() : Mapper<UserData, UserDataDto> 
         gender = source.gender?.toServerPrimitive(),
         email = source.email,
         phone = source.phone,
-        file = source.avatar?.let { File(it) }
+        avatar = source.avatar?.let { File(it) }
     )
 
 }

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Payload under the JSON key "data"; null when the body omits it.
  */
 interface BaseDataResponse<T> : BaseResponse {
-    @SerializedName("data")
+    @get:SerializedName("data")
     val data: T?
 }

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName
  * Paged payload: totalCount is a non-null Int, while page and perPage may be null.
  */
 interface BasePageResponse<T> : BaseDataResponse<T> {
-    @SerializedName("totalCount")
+    @get:SerializedName("totalCount")
     val totalCount: Int
 
-    @SerializedName("page")
+    @get:SerializedName("page")
     val page: Int?
 
-    @SerializedName("perPage")
+    @get:SerializedName("perPage")
     val perPage: Int?
 }

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName
  * Error and message shared by every response; either is null when absent.
  */
 interface BaseResponse {
-    @SerializedName("error")
+    @get:SerializedName("error")
     val error: String?
 
-    @SerializedName("message")
+    @get:SerializedName("message")
     val message: String?
 }

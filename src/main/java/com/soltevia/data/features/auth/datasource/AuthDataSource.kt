@@ -27,7 +27,7 @@ interface AuthDataSource {
     /**
      * Takes email and phone separately rather than a LoginRequest.
      */
-    fun sendLinkForLogin(email: String, phone: String): Flow<DefaultResponse>
+    fun sendLinkForLogin(email: String?, phone: String?): Flow<DefaultResponse>
 
     fun authByInstagram(token: String): Flow<ProfileResponseDataDto>
 

@@ -85,8 +85,8 @@ class AuthDataRepository @Inject constructor(
      */
     private fun handleTokenResponse(responses: Flow<ProfileResponseDataDto>): Flow<Unit> = responses
         .map {
-            tokenStorage.setAccessToken(it.data.profile.accessToken)
-            tokenStorage.setRefreshToken(it.data.profile.accessToken)
+            tokenStorage.accessToken = it.data.profile.accessToken
+            tokenStorage.refreshToken = it.data.profile.refreshToken
         }
         .flatMapConcat { firebaseTokenCallback() }
         .flatMapConcat { profileDataSource.updateDeviceToken(it) }
@@ -97,7 +97,7 @@ class AuthDataRepository @Inject constructor(
      */
     private fun firebaseTokenCallback(): Flow<String> = callbackFlow {
         FirebaseInstanceId.getInstance().instanceId
-            .addOnSuccessListener { result -> offer(result.token) }
+            .addOnSuccessListener { result -> trySend(result.token) }
             .addOnCanceledListener { close() }
             .addOnFailureListener { close(it) }
         // Keeps the producer suspended until the channel is closed or the collector cancels.

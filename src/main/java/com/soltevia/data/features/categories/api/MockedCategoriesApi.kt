@@ -14,21 +14,21 @@ import java.util.Date
 class MockedCategoriesApi : CategoriesApi {
 
     /**
-     * total 1 with parPage 5 describes a single, partly filled first page.
+     * totalCount 1 with perPage 5 describes a single, partly filled first page.
      */
     override suspend fun getCategories(): CategoriesResponseDto {
         return CategoriesResponseDto(
-            total = 1,
+            totalCount = 1,
             page = 1,
-            parPage = 5,
+            perPage = 5,
             data = listOf(
                 CategoryDto(
-                    _id = "5d7fd09c99a2b3297667416d",
-                    title = "Chakras",
+                    id = "5d7fd09c99a2b3297667416d",
+                    name = "Chakras",
                 )
             ),
-            null,
-            null
+            error = null,
+            message = null
         )
     }
 
@@ -38,39 +38,39 @@ class MockedCategoriesApi : CategoriesApi {
      */
     override suspend fun getCategoryById(body: MeditationSearchDto): CategoryByIdResponseDto {
         return CategoryByIdResponseDto(
-            total = 1,
+            totalCount = 1,
             page = 1,
-            parPage = 5,
+            perPage = 5,
             data = listOf(
                 MeditationDto(
                 id = "1",
-                bgMedium = "2",
-                bgColor = "#BEC5E6",
-                bgEnding = "gcg",
-                bgStarting = "ac",
                 categoryId = "cg",
-                description = "cgcg",
-                mantra = "cgcg",
-                message = "cgcg",
+                backgroundColor = "#BEC5E6",
                 name = "cgcg",
-                text = "cgcg",
-                title = "cgcg",
+                effectDescription = null,
+                description = "cgcg",
+                pictureUrl = null,
+                audioUrl = null,
+                voiceUrl = null,
+                intentText = "cgcg",
+                intentVoice = null,
+                audioFile = null,
+                alarmInterval = null,
+                alarmSound = null,
                 duration = 10,
-                durationLeft = "gfgf",
-                favoritesCounter = 15,
-                isInLibrary = false,
-                isLocked = true,
-                isRated = false,
-                rate = "50",
+                intentVoiceAsAlarm = false,
+                available = false,
+                isFavorite = false,
+                userId = null,
                 createdAt = Date(),
                 updatedAt = Date(),
-                type = "type",
-                voiceId = "fgf",
-                wallpaperId = "cgcg",
+                subscriptionType = null,
+                startSound = null,
+                endSound = null,
             )
         ),
-            null,
-            null
+            error = null,
+            message = null
         )
     }
 }

@@ -2,7 +2,7 @@ package com.soltevia.data.features.dashboard.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class CategoryDto(
+data class CategoryDto(
     @SerializedName("id") val id: String,
     @SerializedName("title") val name: String?
 )

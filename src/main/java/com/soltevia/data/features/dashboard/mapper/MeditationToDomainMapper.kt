@@ -14,7 +14,7 @@ class MeditationToDomainMapper @Inject constructor() : Mapper<MeditationDto, Med
      * A missing background colour, or one that orNull turns into null, falls back to
      * DEFAULT_BACKGROUND_COLOR. Otherwise the colour goes through withPound. Missing numbers
      * become 0, and missing strings become empty. The createdAt and updatedAt dates stay null when
-     * absent. The source subscriptionType is stored as paymentType.
+     * absent.
      */
     override fun mapFromObject(source: MeditationDto): Meditation {
         return Meditation(
@@ -34,12 +34,12 @@ class MeditationToDomainMapper @Inject constructor() : Mapper<MeditationDto, Med
                 alarmSound = source.alarmSound.orEmpty(),
                 duration = source.duration ?: 0,
                 intentVoiceAsAlarm = source.intentVoiceAsAlarm,
-                available = source.available,
+                isAvailable = source.available,
                 isFavorite = source.isFavorite,
                 userId = source.userId.orEmpty(),
                 createdAt = source.createdAt?.toLocalDate(),
                 updatedAt = source.updatedAt?.toLocalDate(),
-                paymentType = source.subscriptionType.orEmpty(),
+                subscriptionType = source.subscriptionType.orEmpty(),
                 startSound = source.startSound.orEmpty(),
                 endSound = source.endSound.orEmpty()
         )

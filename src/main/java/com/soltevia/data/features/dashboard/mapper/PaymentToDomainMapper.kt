@@ -13,7 +13,7 @@ class PaymentToDomainMapper @Inject constructor() : Mapper<PaymentDto, Payment> 
      */
     override fun mapFromObject(source: PaymentDto) =
             Payment(
-                    available = source.isAvailable,
+                    isAvailable = source.isAvailable,
                     price = source.price ?: BigDecimal.valueOf(0L),
                     purchaseId = source.purchaseId.orEmpty()
             )

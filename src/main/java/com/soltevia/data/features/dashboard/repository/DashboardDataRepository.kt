@@ -21,8 +21,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
@@ -96,7 +96,7 @@ class DashboardDataRepository @Inject constructor(
                     it.partners.subtitle,
                     partnersMapper.mapFromObjects(it.partners.partners)
                 ),
-                subscriptionType = profileCacheDataSource.getProfile().subscriptionType ?: ""
+                userSubscriptionType = profileCacheDataSource.getProfile().subscriptionType ?: ""
             )
         }
     }
@@ -116,7 +116,7 @@ class DashboardDataRepository @Inject constructor(
     private fun firebaseTokenCallback() = callbackFlow<String> {
         val instance = FirebaseInstanceId.getInstance()
         instance.instanceId
-            .addOnSuccessListener { result -> offer(result.token) }
+            .addOnSuccessListener { result -> trySend(result.token) }
             .addOnCanceledListener { close() }
             .addOnFailureListener { e -> close(e) }
 

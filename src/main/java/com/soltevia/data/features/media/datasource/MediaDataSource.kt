@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 interface MediaDataSource {
 
     fun getCoverCategories(): Flow<List<CoverCategoryDto>>
-    fun getCoversById(id: String, page: Int): Flow<List<ImageLibrary>>
+    fun getCoversById(id: String?, page: Int): Flow<List<ImageLibrary>>
     fun getAudioSoundCategories(): Flow<List<AudioSoundCategoryDto>>
-    fun getAudioSoundsById(id: String, page: Int): Flow<AudioSoundsByIdResponseDto>
+    fun getAudioSoundsById(id: String?, page: Int): Flow<AudioSoundsByIdResponseDto>
 
 }

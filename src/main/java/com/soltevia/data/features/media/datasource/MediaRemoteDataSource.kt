@@ -21,7 +21,7 @@ class MediaRemoteDataSource @Inject constructor(
     }
 
     // id and page are not sent; the endpoint returns all pictures
-    override fun getCoversById(id: String, page: Int): Flow<List<ImageLibrary>> = flow {
+    override fun getCoversById(id: String?, page: Int): Flow<List<ImageLibrary>> = flow {
         emit(api.getCoversById().data)
     }
 
@@ -31,7 +31,7 @@ class MediaRemoteDataSource @Inject constructor(
     }
 
     // id and page are not sent; the endpoint returns all audios
-    override fun getAudioSoundsById(id: String, page: Int): Flow<AudioSoundsByIdResponseDto> = flow {
+    override fun getAudioSoundsById(id: String?, page: Int): Flow<AudioSoundsByIdResponseDto> = flow {
         // Emits the whole response instead of a list.
         emit(api.getAudioSoundsById())
     }

@@ -9,12 +9,12 @@ class AudioSoundToDomainMapper @Inject constructor()
     : Mapper<AudioSoundDto, AudioSound> {
 
     /**
-     * The DTO's title becomes the domain name; id and url pass through unchanged.
+     * Copies id, title and url unchanged from the DTO.
      */
     override fun mapFromObject(source: AudioSoundDto): AudioSound =
         AudioSound(
             id = source.id,
-            name = source.title,
+            title = source.title,
             url = source.url
         )
 }

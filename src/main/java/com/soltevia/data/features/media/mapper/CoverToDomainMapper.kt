@@ -9,13 +9,13 @@ class CoverToDomainMapper @Inject constructor()
     : Mapper<CoverDto, Cover> {
 
     /**
-     * Renames for the domain: pictureUrl becomes coverUrl and payment becomes coverPrice.
+     * Copies id, name, pictureUrl and payment unchanged from the DTO.
      */
     override fun mapFromObject(source: CoverDto): Cover =
         Cover(
-            coverId = source.id,
-            coverName = source.name,
-            coverUrl = source.pictureUrl,
-            coverPrice = source.payment
+            id = source.id,
+            name = source.name,
+            pictureUrl = source.pictureUrl,
+            payment = source.payment
         )
 }

@@ -9,12 +9,12 @@ class ImageToDomainMapper @Inject constructor()
     : Mapper<ImageLibrary, CoverImage> {
 
     /**
-     * The library DTO's title becomes name and pictureUrl becomes imageUrl; id is kept.
+     * Copies id, title and pictureUrl unchanged from the library DTO.
      */
     override fun mapFromObject(source: ImageLibrary): CoverImage =
         CoverImage(
             id = source.id,
-            name = source.title,
-            imageUrl = source.pictureUrl,
+            title = source.title,
+            pictureUrl = source.pictureUrl,
         )
 }

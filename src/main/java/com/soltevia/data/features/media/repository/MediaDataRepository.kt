@@ -39,7 +39,7 @@ class MediaDataRepository @Inject constructor(
      * id and page go to the data source without any checks here.
      */
     override fun getCoversById(
-        id: String, page: Int
+        id: String?, page: Int
     ): Flow<List<CoverImage>> =
         dataSource.getCoversById(id, page).map { coverMapper.mapFromObjects(it) }
 
@@ -47,7 +47,7 @@ class MediaDataRepository @Inject constructor(
         dataSource.getAudioSoundCategories().map { audioSoundCategoriesMapper.mapFromObjects(it) }
 
     override fun getAudioSoundsById(
-        id: String, page: Int
+        id: String?, page: Int
     ): Flow<List<AudioSound>> =
         dataSource.getAudioSoundsById(id, page).map {
             Log.e("maclogs", "sounds > $it")

@@ -82,7 +82,7 @@ class MeditationDataRepository @Inject constructor(
     }
 
     override fun buyMeditationBonuses(contentId: Int): Flow<String> {
-        return dataSource.buyMeditation(contentId = contentId, useStatus = "bonus")
+        return dataSource.buyMeditation(contentId = contentId, purchaseType = "bonus")
     }
 
     override fun deleteMeditation(id: String) = dataSource.deleteMeditation(id)
@@ -177,10 +177,10 @@ class MeditationDataRepository @Inject constructor(
 
     override fun saveCover(cover: Bitmap) = flow {
         // saveCover and copyCover both use the file name "cover" and a compress size of 500.
-        emit(bitmapStorage.saveBitmap(fileName = "cover", compressSize = 500, bitmap = cover).absolutePath)
+        emit(bitmapStorage.saveBitmap(fileName = "cover", requireSize = 500, bitmap = cover).absolutePath)
     }
 
     override fun copyCover(uri: Uri) = flow {
-        emit(bitmapStorage.copyFile(fileName = "cover", compressSize = 500, file = uri).absolutePath)
+        emit(bitmapStorage.copyFile(fileName = "cover", requireSize = 500, uri = uri).absolutePath)
     }
 }

@@ -23,14 +23,14 @@ class NotificationToDomainMapper @Inject constructor(
         // createdAt and updatedAt keep only the date part, and null stays null.
         return Notification(
             id = source.id,
-            time = source.date?.toLocalDateTime() ?: LocalDateTime.now(),
+            date = source.date?.toLocalDateTime() ?: LocalDateTime.now(),
             meditations = mapper.mapFromObjects(source.meditations),
             createdAt = source.createdAt?.toLocalDate(),
             updatedAt = source.updatedAt?.toLocalDate(),
-            onetime = source.onetime,
+            isOnetime = source.onetime,
             userId = source.userId,
-            notifyState = source.notifyState,
-            template_uid = source.templateUID,
+            isNotify = source.notifyState,
+            templateUID = source.templateUID,
             timestamps = source.timestamps.map { timestamp ->
                 Timestamp.Receive(
                     timestamp.time,

@@ -53,8 +53,8 @@ class NotificationsDataRepository @Inject constructor(
         // notify_state is an integer flag: true sends 1, false sends 0.
         return dataSource.updateNotification(
             id = id,
-            date_time = date,
-            notify_state = if (isNotify) 1 else 0,
+            date = date,
+            notifyState = if (isNotify) 1 else 0,
             timestamps = timestamps
         )
     }
@@ -80,8 +80,8 @@ class NotificationsDataRepository @Inject constructor(
             )
         }
         return dataSource.createNotification(
-            date_time = date,
-            notify_state = if (isNotify) 1 else 0,
+            date = date,
+            notifyState = if (isNotify) 1 else 0,
             timestamps = timestamps
         )
     }

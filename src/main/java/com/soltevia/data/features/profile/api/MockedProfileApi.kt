@@ -44,8 +44,8 @@ class MockedProfileApi : ProfileApi {
     override suspend fun getSettings(): SettingsResponseDto {
         // Both flags are true, so callers always see sound and notifications enabled.
         return SettingsResponseDto(SettingsDto(
-            isSoundEnabled = true,
-            isNotificationEnabled = true
+            isStartMeditationNotification = true,
+            isSoundAlert = true
         ), null, null)
     }
 

@@ -1,13 +1,17 @@
 package com.soltevia.data.features.profile.dto
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.soltevia.data.features.profile.cache.ProfileDao
 import java.util.Date
 
 /**
  * Only the three Boolean flags are non-null; the nullable counts keep "no value" apart from zero,
  * and nothing here carries Gson key names.
  */
+@Entity(tableName = ProfileDao.TABLE_NAME)
 data class ProfileCacheDto(
-        val id: String,
+        @PrimaryKey val id: String,
         val firstName: String?,
         val lastName: String?,
         val createdAt: Date?,

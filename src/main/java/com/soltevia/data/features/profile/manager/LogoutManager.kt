@@ -21,7 +21,7 @@ class LogoutManager @Inject constructor(
     fun clearAllData() {
         tokenStorage.accessToken = null
         tokenStorage.refreshToken = null
-        wifiStorage.enabled = true
+        wifiStorage.isEnabled = true
         loginManager.logOut()
         database.clearAllTables()
     }

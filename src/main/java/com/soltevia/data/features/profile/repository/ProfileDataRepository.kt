@@ -127,6 +127,6 @@ class ProfileDataRepository @Inject constructor(
     }
 
     override fun getWiFiState(): Flow<Boolean> = flow {
-        emit(wifiObserver.getWifiState())
+        emit(wifiObserver.wifiState)
     }
 }

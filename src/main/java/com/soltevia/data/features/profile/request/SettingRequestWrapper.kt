@@ -1,6 +1,6 @@
 package com.soltevia.data.features.profile.request
 
-internal data class SettingRequestWrapper(
+data class SettingRequestWrapper(
 
     val settings: SettingsRequestDto
 )

@@ -3,7 +3,7 @@ package com.soltevia.data.features.profile.request
 /**
  * Both fields default to null so a caller can set just one setting.
  */
-internal data class SettingsRequestDto(
+data class SettingsRequestDto(
 
     val notifications: String? = null,
 

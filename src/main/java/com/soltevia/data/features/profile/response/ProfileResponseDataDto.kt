@@ -3,9 +3,9 @@ package com.soltevia.data.features.profile.response
 import com.soltevia.data.core.network.response.BaseDataResponse
 
 /**
- * Same shape as ProfileResponseDto but visible only inside this module.
+ * Same shape as ProfileResponseDto.
  */
-internal data class ProfileResponseDataDto(
+data class ProfileResponseDataDto(
 
     override val error: String?,
 

@@ -6,7 +6,7 @@ import com.soltevia.data.features.profile.dto.SettingsDto
 /**
  * Settings sit directly under data, with no wrapper like the profile's.
  */
-internal data class SettingsResponseDto(
+data class SettingsResponseDto(
 
     override val data: SettingsDto,
 

@@ -6,7 +6,7 @@ import com.soltevia.data.features.profile.dto.DetailedStatisticsDto
 /**
  * Here data is a list; an empty array means there are no statistics entries.
  */
-internal data class StatisticsResponseDto(
+data class StatisticsResponseDto(
 
     override val data: List<DetailedStatisticsDto>,
 

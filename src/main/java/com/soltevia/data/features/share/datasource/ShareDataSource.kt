@@ -10,7 +10,7 @@ interface ShareDataSource {
     ): Flow<ShareContentResponseDto>
 
     /**
-     * Emits the server's message for the applied token, which may be null.
+     * Emits the server's message for the applied token.
      */
-    fun applyShareRef(token: String): Flow<String?>
+    fun applyShareRef(token: String): Flow<String>
 }

@@ -18,44 +18,37 @@ import kotlinx.coroutines.flow.flow
  * each parameter. Swapping two annotations still compiles and silently swaps the links.
  */
 class TermsLocalDataSource @Inject constructor(
-    @PrivacyPolicyUrl private val privacyPolicyUrl: String,
-    @VirtualPolicyUrl private val virtualPolicyUrl: String,
-    @OpenSourceUrl private val openSourceUrl: String,
-    @LawEnforcementUrl private val lawEnforcementUrl: String,
-    @CopyrightUrl private val copyrightUrl: String,
-    @CookiesPolicyUrl private val cookiesPolicyUrl: String,
-    @AdvertisingUrl private val advertisingUrl: String
+    @PrivacyPolicyUrl private val privacyPolicy: String,
+    @VirtualPolicyUrl private val virtualPolicy: String,
+    @OpenSourceUrl private val openSource: String,
+    @LawEnforcementUrl private val lawEnforcement: String,
+    @CopyrightUrl private val copyright: String,
+    @CookiesPolicyUrl private val cookiesPolicy: String,
+    @AdvertisingUrl private val advertising: String
 ) : TermsDataSource {
 
     /**
-     * Each getter returns a cold flow. Every collector gets the value fixed at construction
+     * Each property returns a cold flow. Every collector gets the value fixed at construction
      * exactly once, then the flow completes.
      */
-    override fun getPrivacyPolicyUrl(): Flow<String> {
-        return flow { emit(privacyPolicyUrl) }
-    }
+    override val privacyPolicyUrl: Flow<String>
+        get() = flow { emit(privacyPolicy) }
 
-    override fun getVirtualPolicyUrl(): Flow<String> {
-        return flow { emit(virtualPolicyUrl) }
-    }
+    override val virtualPolicyUrl: Flow<String>
+        get() = flow { emit(virtualPolicy) }
 
-    override fun getOpenSourceUrl(): Flow<String> {
-        return flow { emit(openSourceUrl) }
-    }
+    override val openSourceUrl: Flow<String>
+        get() = flow { emit(openSource) }
 
-    override fun getLawEnforcementUrl(): Flow<String> {
-        return flow { emit(lawEnforcementUrl) }
-    }
+    override val lawEnforcementUrl: Flow<String>
+        get() = flow { emit(lawEnforcement) }
 
-    override fun getCopyrightUrl(): Flow<String> {
-        return flow { emit(copyrightUrl) }
-    }
+    override val copyrightUrl: Flow<String>
+        get() = flow { emit(copyright) }
 
-    override fun getCookiesPolicyUrl(): Flow<String> {
-        return flow { emit(cookiesPolicyUrl) }
-    }
+    override val cookiesPolicyUrl: Flow<String>
+        get() = flow { emit(cookiesPolicy) }
 
-    override fun getAdvertisingUrl(): Flow<String> {
-        return flow { emit(advertisingUrl) }
-    }
+    override val advertisingUrl: Flow<String>
+        get() = flow { emit(advertising) }
 }

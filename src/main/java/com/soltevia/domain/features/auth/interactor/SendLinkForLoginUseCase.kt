@@ -5,6 +5,7 @@ import com.soltevia.domain.features.auth.repository.AuthRepository
 import com.soltevia.domain.features.profile.repository.ProfileRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
 
 class SendLinkForLoginUseCase @Inject constructor(
     private val authRepository: AuthRepository,
@@ -13,9 +14,9 @@ class SendLinkForLoginUseCase @Inject constructor(
 
     override fun buildUseCase(params: Params?): Flow<String> {
         checkNotNull(params)
-        // This is called while the flow is being built, before sendLinkForLogin is requested.
-        profileRepository.deleteAll()
-        return authRepository.sendLinkForLogin(params.email, params.phone)
+        // Local data is cleared first, then the link is requested.
+        return profileRepository.deleteAll()
+            .flatMapConcat { authRepository.sendLinkForLogin(params.email, params.phone) }
     }
 
     /**

@@ -19,7 +19,7 @@ interface AuthRepository {
      */
     fun authByTwitter(token: String, secretToken: String): Flow<Unit>
 
-    fun sendLinkForLogin(email: String, phone: String): Flow<String>
+    fun sendLinkForLogin(email: String?, phone: String?): Flow<String>
 
     fun login(token: String): Flow<Unit>
 

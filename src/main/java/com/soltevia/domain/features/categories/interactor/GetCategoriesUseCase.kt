@@ -13,6 +13,6 @@ class GetCategoriesUseCase @Inject constructor(
     /**
      * Takes no input; the repository's category list flow is returned as is, with no mapping here.
      */
-    override fun buildUseCase(params: Unit): Flow<List<Category>> =
+    override fun buildUseCase(params: Unit?): Flow<List<Category>> =
         repository.getCategories()
 }

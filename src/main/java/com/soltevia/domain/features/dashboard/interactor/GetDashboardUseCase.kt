@@ -13,6 +13,6 @@ class GetDashboardUseCase @Inject constructor(
     /**
      * Takes no input; every Dashboard the repository flow emits passes straight through.
      */
-    override fun buildUseCase(params: Unit): Flow<Dashboard> =
+    override fun buildUseCase(params: Unit?): Flow<Dashboard> =
         repository.getDashboard()
 }

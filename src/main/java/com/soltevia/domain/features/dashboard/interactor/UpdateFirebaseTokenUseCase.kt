@@ -12,6 +12,6 @@ class UpdateFirebaseTokenUseCase @Inject constructor(
     /**
      * No token is passed from here; the repository must obtain the token value itself.
      */
-    override fun buildUseCase(params: Unit): Flow<Unit> =
+    override fun buildUseCase(params: Unit?): Flow<Unit> =
         repository.updateDeviceToken()
 }

@@ -13,6 +13,6 @@ class GetAudioSoundCategoriesUseCase @Inject constructor(
     /**
      * Unit params are ignored; the repository's category list is returned as is.
      */
-    override fun buildUseCase(params: Unit) =
+    override fun buildUseCase(params: Unit?) =
         repository.getAudioSoundsCategories()
 }

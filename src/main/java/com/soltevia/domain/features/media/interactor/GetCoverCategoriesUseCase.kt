@@ -13,6 +13,6 @@ class GetCoverCategoriesUseCase @Inject constructor(
     /**
      * No input is used; the result is exactly what getCoverCategories returns.
      */
-    override fun buildUseCase(params: Unit) =
+    override fun buildUseCase(params: Unit?) =
         repository.getCoverCategories()
 }

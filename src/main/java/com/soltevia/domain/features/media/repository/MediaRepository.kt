@@ -13,8 +13,8 @@ interface MediaRepository {
      * Results are paged, so each call yields only the requested page of sounds for that id; covers
      * follow the same pattern.
      */
-    fun getAudioSoundsById(id: String, page: Int): Flow<List<AudioSound>>
+    fun getAudioSoundsById(id: String?, page: Int): Flow<List<AudioSound>>
 
     fun getCoverCategories(): Flow<List<CoverCategory>>
-    fun getCoversById(id: String, page: Int): Flow<List<CoverImage>>
+    fun getCoversById(id: String?, page: Int): Flow<List<CoverImage>>
 }

@@ -16,7 +16,7 @@ class CreateMeditationUseCase @Inject constructor(
      * IllegalStateException at build time rather than inside the returned flow.
      */
     override fun buildUseCase(params: Params?): Flow<Meditation> =
-        repository.createMeditation(meditation = checkNotNull(params).meditation)
+        repository.createMeditation(meditationHolder = checkNotNull(params).meditation)
 
     data class Params(val meditation: MeditationHolder)
 }

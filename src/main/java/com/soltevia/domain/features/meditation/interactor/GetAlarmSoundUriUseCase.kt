@@ -16,7 +16,7 @@ class GetAlarmSoundUriUseCase @Inject constructor(
         // still passed to the repository lookup.
         val name = checkNotNull(params).name
         // An empty name means no alarm sound, so a single null is emitted
-        return if (name.isEmpty()) flow { emit(null) } else repository.getMeditationAlarmSoundUri(name = name)
+        return if (name.isEmpty()) flow { emit(null) } else repository.getMeditationAlarmSoundUri(folderName = name)
     }
 
     data class Params(val name: String)

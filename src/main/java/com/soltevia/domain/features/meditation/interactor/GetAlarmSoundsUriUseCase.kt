@@ -20,7 +20,7 @@ class GetAlarmSoundsUriUseCase @Inject constructor(
     private val titles = listOf("Breathe", "Church", "Dzinnn", "Echo", "Flying", "Four times pum",
             "Got new dea", "Heart beating", "Hit", "Magic", "See", "Short car alarm", "Tv intro", "Wouw")
 
-    override fun buildUseCase(params: Unit): Flow<List<Triple<String, String, Uri>>> {
+    override fun buildUseCase(params: Unit?): Flow<List<Triple<String, String, Uri>>> {
         return repository.getMeditationAlarmSoundsUri(*ids.toTypedArray()).map {
             // Results are matched to ids by position, so the repository must return them in id
             // order. For example, index 0 gives ("breathe.mp3", "Breathe", uri). More results than

@@ -13,7 +13,7 @@ class GetMeditationAudioPercentUseCase @Inject constructor(
     /**
      * Takes no parameters and returns the repository flow unchanged.
      */
-    override fun buildUseCase(params: Unit): Flow<BigDecimal> {
+    override fun buildUseCase(params: Unit?): Flow<BigDecimal> {
         return repository.getMeditationAudioPercent()
     }
 }

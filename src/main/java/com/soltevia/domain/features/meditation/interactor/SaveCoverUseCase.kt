@@ -12,12 +12,12 @@ class SaveCoverUseCase @Inject constructor(
 
     /**
      * A null params throws IllegalStateException. The bitmap is passed to the repository as its
-     * avatar argument.
+     * cover argument.
      */
     override fun buildUseCase(params: Params?): Flow<String> {
         checkNotNull(params)
         return repository.saveCover(
-                avatar = params.avatar
+                cover = params.avatar
         )
     }
 

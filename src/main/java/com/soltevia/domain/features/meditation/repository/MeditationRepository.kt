@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
  * directly.
  */
 interface MeditationRepository {
-    fun copyCover(cover: Uri?):Flow<String>
-    fun saveCover(cover: Bitmap?):Flow<String>
-    fun copyAudio(folderName: String, audio: Uri?): Flow<String>
+    fun copyCover(cover: Uri):Flow<String>
+    fun saveCover(cover: Bitmap):Flow<String>
+    fun copyAudio(folderName: String, audio: Uri): Flow<String>
     fun getMeditationAlarmSoundUri(folderName: String): Flow<Uri>
     /**
      * Takes any number of file names, including none, and delivers their URIs together as one

@@ -11,7 +11,7 @@ class DeleteNotificationsUseCase @Inject constructor(
     /**
      * Takes no input; the result is whatever deleteNotifications returns.
      */
-    override fun buildUseCase(params: Unit) = repository.let {
+    override fun buildUseCase(params: Unit?) = repository.let {
         repository.deleteNotifications()
     }
 }

@@ -12,7 +12,7 @@ class GetNotificationsRangeUseCase @Inject constructor(): SingleUseCase<Notifica
     /**
      * The range is fixed at January 2009 through December 2029, whatever the current date.
      */
-    override fun buildUseCase(params: Unit): Flow<NotificationsRange> = YearMonth.of(2009,1).run {
+    override fun buildUseCase(params: Unit?): Flow<NotificationsRange> = YearMonth.of(2009,1).run {
         flowOf(NotificationsRange(this, YearMonth.of(2029, 12)))
     }
 }

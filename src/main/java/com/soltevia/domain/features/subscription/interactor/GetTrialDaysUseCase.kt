@@ -16,14 +16,14 @@ class GetTrialDaysUseCase @Inject constructor(
 
     override fun buildUseCase(params: Unit?): Flow<Int> {
         // Read once here, so later changes to the trial length are not seen by this flow.
-        val trialDays = subscriptionRepository.getTrialDays()
+        val trialDays = subscriptionRepository.trialDays
         return profileRepository.getProfile(false).map {
             // Remaining trial days, or 0 once the trial period has passed
-            if (isMoreThenDaysAgo(it.createdAt, trialDays)) {
+            if (it.createdAt.isMoreThenDaysAgo(trialDays)) {
                 0
             } else {
                 // With trialDays 7 and different returning 3, this gives 4.
-                trialDays - different(it.createdAt)
+                trialDays - it.createdAt.different()
             }
         }
     }

@@ -16,11 +16,11 @@ class IsCalendarAvailableUseCase @Inject constructor(
 
     override fun buildUseCase(params: Unit?): Flow<Boolean> {
         // Read once here, so later changes to the trial length are not seen by this flow.
-        val trialDays = subscriptionRepository.getTrialDays()
+        val trialDays = subscriptionRepository.trialDays
         // Availability is worked out again for every profile the flow emits.
         return profileRepository.getProfile(false).map {
             // Available during the trial, afterwards only for Platinum and VIP subscriptions
-            if (!isMoreThenDaysAgo(it.createdAt, trialDays)) {
+            if (!it.createdAt.isMoreThenDaysAgo(trialDays)) {
                 true
             } else {
                 // The else branch returns false for every other subscription type, including any

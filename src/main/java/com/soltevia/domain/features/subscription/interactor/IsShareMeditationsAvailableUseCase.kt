@@ -14,7 +14,7 @@ class IsShareMeditationsAvailableUseCase @Inject constructor(
     private val subscriptionRepository: SubscriptionRepository
 ) : SingleUseCase<Boolean>() {
 
-    override fun buildUseCase(params: Unit): Flow<Boolean> {
+    override fun buildUseCase(params: Unit?): Flow<Boolean> {
         // Read once per built flow, not once per emitted profile.
         val trialDays = subscriptionRepository.trialDays
         // Always passes false for isNetwork; callers cannot choose this as they can with

@@ -13,7 +13,7 @@ class GetSubscriptionIdsUseCase @Inject constructor() : SingleListUseCase<String
      * Periods are the outer loop, so ids come grouped by period: three monthly ids, then three
      * yearly ones, six in all.
      */
-    override fun buildUseCase(params: Unit): Flow<List<String>> = flow {
+    override fun buildUseCase(params: Unit?): Flow<List<String>> = flow {
         val ids = mutableListOf<String>()
         val subscriptions = getSubscriptions()
         getPeriods().forEach { period ->

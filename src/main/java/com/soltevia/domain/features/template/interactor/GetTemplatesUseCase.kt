@@ -13,9 +13,9 @@ class GetTemplatesUseCase @Inject constructor(
 ) : SingleListUseCase<Template>() {
 
     /**
-     * Params are unused; the flow comes straight from the repository and may emit null.
+     * Params are unused; the flow comes straight from the repository.
      */
-    override fun buildUseCase(params: Unit?): Flow<List<Template>?> {
+    override fun buildUseCase(params: Unit?): Flow<List<Template>> {
         return repository.getTemplates()
     }
 }

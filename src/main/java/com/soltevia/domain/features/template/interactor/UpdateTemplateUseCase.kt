@@ -12,7 +12,7 @@ class UpdateTemplateUseCase @Inject constructor(
     private val repository: TemplateRepository
 ) : CompletableUseCase<UpdateTemplateUseCase.Params>() {
 
-    override fun buildUseCase(params: Params?): Flow<Unit?> {
+    override fun buildUseCase(params: Params?): Flow<Unit> {
         // Null params throw IllegalStateException before any edit starts; destructuring yields id,
         // then holder, by declaration order.
         val (id, holder) = checkNotNull(params)

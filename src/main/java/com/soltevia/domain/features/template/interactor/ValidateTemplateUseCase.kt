@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 class ValidateTemplateUseCase @Inject constructor() :
     AbstractUseCase<TemplateHolder, ValidateTemplateUseCase.Params>() {
 
-    override fun buildUseCase(params: Params?): Flow<TemplateHolder?> = flow {
+    override fun buildUseCase(params: Params?): Flow<TemplateHolder> = flow {
         with(checkNotNull(params).holder) {
             TitleValidator.process(title)
 
