@@ -12,6 +12,7 @@ find src/main/java stubs $T/generated-sources/r \( -name '*.kt' -o -name '*.java
 {
   echo "-d"; echo "$out"; echo "-classpath"; echo "$(cat $T/main-classpath.txt):$T/aar-classes"
   echo "-no-stdlib"; echo "-no-reflect"; echo "-jvm-target"; echo "1.8"; echo "-Xskip-metadata-version-check"; echo "-nowarn"
+  echo "-Xnullability-annotations=@android.annotation:ignore"
   echo "-Xplugin=$K/kotlin-android-extensions/$KV/kotlin-android-extensions-$KV.jar"
   echo "-Xplugin=$K/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar"
   echo "-P"; echo "plugin:org.jetbrains.kotlin.android:package=com.soltevia.presentation"

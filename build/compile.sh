@@ -42,6 +42,8 @@ if [ "$kt" -gt 0 ]; then
     echo "-classpath"; echo "$classpath"
     echo "-no-stdlib"; echo "-no-reflect"; echo "-jvm-target"; echo "1.8"
     echo "-Xskip-metadata-version-check"; echo "-nowarn"
+    # android-all marks framework returns @android.annotation.Nullable; the SDK's android.jar does not.
+    echo "-Xnullability-annotations=@android.annotation:ignore"
     echo "-Xplugin=$K/kotlin-android-extensions/$KV/kotlin-android-extensions-$KV.jar"
     echo "-Xplugin=$K/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar"
     echo "-P"; echo "plugin:org.jetbrains.kotlin.android:package=com.soltevia.presentation"

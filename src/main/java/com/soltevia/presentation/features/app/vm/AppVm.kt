@@ -39,7 +39,7 @@ class AppVm @Inject constructor(
             // A notification URI takes priority over the deep_link_url extra. If neither is
             // present, nothing is opened.
             isNotificationUriValid(intent?.data) ->
-                notificationDataToScreen(checkNotNull(intent?.data))
+                router.navigateTo(notificationDataToScreen(checkNotNull(intent?.data)))
             else -> {
                 intent?.getStringExtra("deep_link_url")?.let {
                     openFirstScreen(it)

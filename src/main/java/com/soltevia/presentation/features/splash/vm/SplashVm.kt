@@ -45,7 +45,7 @@ class SplashVm @Inject constructor(
             deepLink.contains("verification") -> {
                 verifyRegistration(token)
             }
-            else -> throw IllegalArgumentException("No auth type defined for $deepLink")
+            else -> handleError(IllegalArgumentException("No auth type defined for $deepLink"))
         }
     }
 

@@ -2,7 +2,7 @@ package com.soltevia.presentation.features.auth.base.ui
 
 import com.soltevia.presentation.core.ui.callback.TwitterSessionCallback
 
-internal fun BaseSocialFragment.loginWithTwitter() {
+internal fun BaseSocialFragment<*>.loginWithTwitter() {
     // On success both tokens go to the view model. Failures go to its shared error handler.
     val twitterCallback = TwitterSessionCallback(
         { token, secretToken ->

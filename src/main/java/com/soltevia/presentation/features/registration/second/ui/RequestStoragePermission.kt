@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.registration.second.ui
 
-private fun requestStoragePermission(fragment: SecondStepRegistrationFragment) {
+internal fun requestStoragePermission(fragment: SecondStepRegistrationFragment) {
     with(fragment) {
         // Picture selection starts only from the callback given to checkPermission.
         checkPermission(arrayOf("android.permission.READ_EXTERNAL_STORAGE")) {

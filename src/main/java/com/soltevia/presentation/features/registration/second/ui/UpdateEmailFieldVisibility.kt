@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.soltevia.presentation.R
 
-private fun updateEmailFieldVisibility(
+internal fun updateEmailFieldVisibility(
     fragment: SecondStepRegistrationFragment,
     text: CharSequence
 ) {

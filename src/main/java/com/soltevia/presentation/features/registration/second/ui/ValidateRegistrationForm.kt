@@ -5,7 +5,7 @@ import com.hbb20.CountryCodePicker
 import com.soltevia.common.extensions.replaceSpaces
 import com.soltevia.presentation.R
 
-private fun validateRegistrationForm(fragment: SecondStepRegistrationFragment) {
+internal fun validateRegistrationForm(fragment: SecondStepRegistrationFragment) {
     with(fragment) {
         // view!! throws unless the view exists. Spaces are removed from the phone number, and the
         // country code, with its plus sign, goes separately.

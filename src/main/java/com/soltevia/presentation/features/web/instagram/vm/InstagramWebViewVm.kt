@@ -37,6 +37,7 @@ class InstagramWebViewVm @Inject constructor(
         when (dr) {
             // Any other dialog result leaves the screen as it is.
             DialogResult.POSITIVE -> router.newRootScreen(Screens.DashboardScreen)
+            else -> {}
         }
     }
 
