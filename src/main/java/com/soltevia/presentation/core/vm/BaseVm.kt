@@ -108,7 +108,7 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
         return flow { emit(action()) }
     }
 
-    protected suspend inline fun <T, Params> BaseUseCase<T, Params?>.invokeWithDialog(params: Params? = null) =
+    protected suspend inline fun <T, Params> BaseUseCase<T, Params>.invokeWithDialog(params: Params? = null) =
         showProgress().run { invoke(params) }
 
     /**
