@@ -20,7 +20,7 @@ class AllMeditationsFragment : BasePaidMeditationsListFragment<AllMeditationVm>(
         super.onCreate(savedInstanceState)
         // requireArguments throws if no arguments were set, as newInstance sets them. A missing
         // key yields null through the nullable cast.
-        viewModel.setBackToScreen(requireArguments()[BACK_TO_SCREEN] as SupportAppScreen?)
+        viewModel.backToScreen = requireArguments()[BACK_TO_SCREEN] as SupportAppScreen?
     }
 
     companion object {
@@ -30,7 +30,7 @@ class AllMeditationsFragment : BasePaidMeditationsListFragment<AllMeditationVm>(
          * bundleOf accepts the screen only as a Parcelable or Serializable value and throws
          * otherwise.
          */
-        fun newInstance(backToScreen: SupportAppScreen) = AllMeditationsFragment().apply {
+        fun newInstance(backToScreen: SupportAppScreen?) = AllMeditationsFragment().apply {
             arguments = bundleOf(BACK_TO_SCREEN to backToScreen)
         }
     }

@@ -16,6 +16,6 @@ class SearchTextChange(private val categoriesFragment: CategoriesFragment) {
             .findViewById<AppCompatImageView>(R.id.ivClear).visibility =
             if (sequence.isNotEmpty()) View.VISIBLE else View.GONE
         // The category id keeps its default; only the search text is passed
-        categoriesFragment.viewModel.searchCategoryById(query = sequence.toString())
+        categoriesFragment.viewModel.searchCategoryById(search = sequence.toString())
     }
 }

@@ -87,7 +87,7 @@ class AllMeditationVm @Inject constructor(
     internal fun loadAllMeditation() {
         loadCategoryByIdJob = launch {
             val params = GetCategoryByIdUseCase.Params(null, "")
-            collectList(handleMeditations(getCategoryByIdUseCase.invoke(params)))
+            handleMeditations(getCategoryByIdUseCase.invoke(params)).collectList()
         }
     }
 

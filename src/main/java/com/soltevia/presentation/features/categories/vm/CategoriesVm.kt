@@ -35,9 +35,9 @@ class CategoriesVm @Inject constructor(
     context: Context,
     bus: EventBus,
     buyMeditationByBonusesUseCase: BuyMeditationByBonusesUseCase,
-    private val getCategoriesUseCase: GetCategoriesUseCase,
+    internal val getCategoriesUseCase: GetCategoriesUseCase,
     private val getCategoryByIdUseCase: GetCategoryByIdUseCase,
-    private val meditationMapper: Mapper<Meditation, MeditationItem>
+    internal val meditationMapper: Mapper<Meditation, MeditationItem>
 ) : BasePaidMeditationsListVm(bus, context, buyMeditationByBonusesUseCase) {
 
     companion object {
@@ -52,43 +52,32 @@ class CategoriesVm @Inject constructor(
     val categoriesListLD: MutableLiveData<List<ListItem>> = MutableLiveData(emptyList())
 
     private var selectCategoryJob: Job? = null
-    private var updateMeditationJob: Job? = null
     private var loadCategoryByIdJob: Job? = null
     private var searchCategoryByIdJob: Job? = null
     private var currentSearch: String = ""
 
     init {
-        loadCategories()
+        loadCategoriesJob()
 
-        val categoryClicks = bus.bus.openSubscription().consumeAsFlow()
         // Each openSubscription call gives its own channel, so every flow here sees every bus
         // event. The filter must wrap the source before the cast, or other event types would fail
         // the cast.
-        CategoryClickCast(CategoryClickFilter(categoryClicks))
-            .onEach {
-                selectCategory(it.id)
-            }
+        CategoryClickedCast(CategoryClickFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach(CategorySelectAction(this))
+            .onEach { loadSelectedCategory(it.id) }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription()
-            .consumeAsFlow()
-            .eventItems()
-            .onEach {
-                updateContent()
-            }
+        CategoryClickCast(CategoryMeditationClickFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach(MeditationClickAction(this))
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription()
-            .consumeAsFlow()
-            .meditationClicks()
-            .onEach {
-                updateMeditation(it)
-            }
+        MeditationChangedCast(MeditationChangedFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach(MeditationChangedAction(this))
             .launchIn(coroutineScope)
     }
 
     override fun updateContent() {
-        loadCategories()
+        loadCategoriesJob()
     }
 
     fun loadCategoryById(
@@ -135,12 +124,10 @@ class CategoriesVm @Inject constructor(
     private fun Flow<List<Meditation>>.handleMeditations(): Flow<List<ListItem>> {
         // The use case flow and this mapping run on Dispatchers.IO, and results are collected in
         // the caller's context.
-        return map {
-            it.map(meditationMapper::from)
-        }.flowOn(Dispatchers.IO)
+        return MeditationItemsFlow(this, this@CategoriesVm).flowOn(Dispatchers.IO)
     }
 
-    private fun selectCategory(id: String) {
+    private fun loadSelectedCategory(id: String) {
         hideCategoriesLD.value = Unit
         // Cancels in-flight loads so results for the previous category cannot arrive after this
         // one's.
@@ -148,34 +135,16 @@ class CategoriesVm @Inject constructor(
         searchCategoryByIdJob?.cancel()
         selectCategoryJob?.cancel()
         selectCategoryJob = launch {
-            getCategoriesUseCase()
-                .collectWithDialog { categories ->
-                    categories.firstOrNull { category ->
-                        category.id == id
-                    }?.let { category ->
-                        categoryLD.value = category.mapToItem()
-                    }
-                }
-            // Runs only after the category collection completes, and always loads with no search
-            // filter.
+            // Always loads with no search filter.
             getCategoryByIdUseCase(GetCategoryByIdUseCase.Params(id, null))
                 .handleMeditations()
                 .collectList()
         }
     }
 
-    private fun loadCategories() = launch {
-        getCategoriesUseCase()
-            .map { categories ->
-                categories.firstOrNull { category ->
-                    category.id == categoryLD.value?.id
-                }?.let { category ->
-                    categoryLD.value = category.mapToItem()
-                }
-                categories
-            }.singleOrNull()?.apply {
-                loadCategoryById(search = "")
-            }
+    private fun loadCategoriesJob() = launch {
+        loadCategories()
+        loadCategoryById(search = "")
     }
 
     fun navigateToCreateMeditation() {
@@ -184,18 +153,5 @@ class CategoriesVm @Inject constructor(
 
     fun navigateToCopyMeditation() {
         router.navigateTo(Screens.AllMeditationScreen(Screens.CategoriesScreen))
-    }
-
-    private fun updateMeditation(meditation: Meditation) {
-        // Only the latest change is applied, and a pending earlier update is cancelled.
-        updateMeditationJob?.cancel()
-        updateMeditationJob = launch {
-            // Nothing to patch when no list is set.
-            val items = categoriesListLD.value ?: return@launch
-            // Replace the changed meditation in the current list
-            categoriesListLD.value = items.map { item ->
-                if (item is MeditationItem && item.id == meditation.id) meditationMapper.from(meditation) else item
-            }
-        }
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun CategoriesVm.selectCategory(id: String) = flow {
     // Only the chosen item gets the check mark; 0 clears it from every other item.
     category to it.map { el ->
         el.copy(
-            iconFirstRes = if (el.id == category.id) R.drawable.ic_check_mark else 0
+            icon = if (el.id == category.id) R.drawable.ic_check_mark else 0
         )
     }
 }.flowOn(Dispatchers.IO)

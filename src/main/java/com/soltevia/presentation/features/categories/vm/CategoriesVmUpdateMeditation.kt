@@ -1,6 +1,7 @@
 package com.soltevia.presentation.features.categories.vm
 
 import com.soltevia.adapter.ListItem
+import com.soltevia.domain.features.dashboard.model.Meditation
 import com.soltevia.presentation.core.widget.feature.items.MeditationItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -9,14 +10,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 internal suspend fun CategoriesVm.updateMeditation(
-    meditation: MeditationItem
+    meditation: Meditation
 ) = flow { emit((listLD.value as List<ListItem>).toMutableList()) }.map { list ->
-    // index is counted among the meditation items only
-    val index = list.asSequence().filterIsInstance<MeditationItem>().indexOfFirst { item ->
-        item.id == meditation.id
-    }
-    // Throws when no meditation item matches, since indexOfFirst then gives -1.
-    list[index] = meditationMapper.mapFromObject(meditation)
+    // index is counted on the whole list; a meditation not shown leaves the list unchanged
+    val index = list.indexOfFirst { item -> item is MeditationItem && item.id == meditation.id }
+    if (index != -1) list[index] = meditationMapper.mapFromObject(meditation)
     // The list is a copy, so listLD receives a new instance.
     list
 }.flowOn(Dispatchers.IO).collect { listLD.value = it }

@@ -16,7 +16,6 @@ import com.soltevia.domain.features.subscription.interactor.IsMyMeditationsAvail
 import com.soltevia.presentation.Clicks
 import com.soltevia.presentation.Dialogs
 import com.soltevia.presentation.Screens
-import com.soltevia.presentation.core.event.Click
 import com.soltevia.presentation.core.ui.dialog.DialogData
 import com.soltevia.presentation.core.ui.dialog.DialogResult
 import com.soltevia.presentation.core.vm.BasePaidMeditationsListVm
@@ -34,19 +33,19 @@ class DashboardVm @Inject constructor(
     context: Context,
     bus: EventBus,
     buyMeditationByBonusesUseCase: BuyMeditationByBonusesUseCase,
-    private val getDashboardUseCase: GetDashboardUseCase,
+    internal val getDashboardUseCase: GetDashboardUseCase,
     private val updateFirebaseTokenUseCase: UpdateFirebaseTokenUseCase,
-    private val isMyMeditationsAvailableUseCase: IsMyMeditationsAvailableUseCase,
-    private val dashboardItemsBuilder: DashboardItemsBuilder,
-    private val getProfileUseCase: GetProfileUseCase,
-    private val applyShareRefUseCase: ApplyShareRefUseCase,
-    private val getTialDaysUseCase: GetTrialDaysUseCase
+    internal val isMyMeditationsAvailableUseCase: IsMyMeditationsAvailableUseCase,
+    internal val dashboardItemsBuilder: DashboardItemsBuilder,
+    internal val getProfileUseCase: GetProfileUseCase,
+    internal val applyShareRefUseCase: ApplyShareRefUseCase,
+    internal val getTialDaysUseCase: GetTrialDaysUseCase
 ) : BasePaidMeditationsListVm(bus, context, buyMeditationByBonusesUseCase) {
 
     /**
      * Built on first use, then reused for every unavailable result.
      */
-    private val featureIsNotAvailableData: Dialogs.FeatureIsNotAvailable by noneThreadSafetyLazy {
+    internal val featureIsNotAvailableData: Dialogs.FeatureIsNotAvailable by noneThreadSafetyLazy {
         Dialogs.FeatureIsNotAvailable(context)
     }
 
@@ -62,16 +61,8 @@ class DashboardVm @Inject constructor(
             .onEach { handleClicks(it.id) }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Click }
-            .map { it as Click }
-            .onEach { handleClicks(Screens.DashboardScreen, it) }
-            .launchIn(coroutineScope)
-
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Clicks.ItemClicked }
-            .map { it as Clicks.ItemClicked }
-            .onEach { handleUserMeditationClick(it.id, it.isAvailable) }
+        MeditationClickCastFlow(MeditationClickFilterFlow(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach(MeditationClickAction(this))
             .launchIn(coroutineScope)
 
         bus.bus.openSubscription().consumeAsFlow()
@@ -80,16 +71,16 @@ class DashboardVm @Inject constructor(
             .onEach { handleMeditationClick(it.id, it.meditationName, it.isAvailable) }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Click }
-            .map { it as Click }
-            .onEach { handleClicks(Screens.DashboardScreen, it) }
+        DashboardPartnerClicks(DashboardPartnerClickFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach { DashboardPartnerClickNavigation(this).navigate(it) }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Clicks.CloseClicked }
-            .map { it as Clicks.CloseClicked }
-            .onEach { closeAllUserMeditations(it.id) }
+        SubscriptionClicks(SubscriptionClickFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach { SubscriptionClickNavigation(this).navigate(it) }
+            .launchIn(coroutineScope)
+
+        EmptyListHeaderClicks(EmptyListHeaderClickFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach(EmptyListHeaderClickAction(this))
             .launchIn(coroutineScope)
 
         // Runs once per view model. Emissions are collected only to drive the update.
@@ -120,21 +111,7 @@ class DashboardVm @Inject constructor(
     }
 
     internal fun onMeditationAction(): Job = launch {
-        _progressLD.postValue(SHOW)
-        isMyMeditationsAvailableUseCase.invoke(Unit).collect { result ->
-
-            _progressLD.postValue(HIDE)
-            when {
-                // Only an explicit true opens My Meditations. False or a null value shows the
-                // unavailable dialog.
-                result.isSuccess -> if (result.getOrNull() == true) {
-                    router.navigateTo(Screens.MyMeditationsScreen)
-                } else {
-                    showDialog(featureIsNotAvailableData)
-                }
-                result.isError -> handleError(result.getError())
-            }
-        }
+        MeditationActionCheck(this@DashboardVm).run()
     }
 
     private fun updateToken(): Job = launch {
@@ -155,18 +132,10 @@ class DashboardVm @Inject constructor(
     }
 
     fun getDashboard(): Job = launch {
-        _progressLD.postValue(SHOW)
-        getDashboardUseCase.invoke(Unit).collect { result ->
-
-            _progressLD.postValue(HIDE)
-            when {
-
-                // A success result is expected to carry a non-null dashboard.
-                result.isSuccess -> getDashboardCoroutine(result.getOrNull()!!)
-                result.isError -> handleError(result.getError())
-
-            }
-        }
+        showProgress()
+        loadDashboard()
+        hideProgress()
+        disableRefreshLD.value = Unit
     }
 
     fun handleHeaderClick(item: ListItem) {
@@ -183,17 +152,11 @@ class DashboardVm @Inject constructor(
         launch {
             // The match ignores case, so "SHARE_TOKEN=" also counts as a share link.
             if (deepLink.contains(SHARE_TOKEN, true)) {
-                val token = deepLink.substringAfter("=")
-                applyShareRefUseCase(token).collect {
-                    when {
-                        it.isError -> handleError(it.getError())
-                        it.isSuccess -> router.navigateTo(Screens.SubscriptionsScreen)
-                    }
-                }
+                HandleDeepLinkAction(this@DashboardVm, deepLink).run()
             } else {
                 // Any other deep link opens subscriptions on every emission, whatever the result
                 // holds.
-                getTialDaysUseCase(Unit).collect {
+                getTialDaysUseCase().collect {
                     router.navigateTo(Screens.SubscriptionsScreen)
                 }
             }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
@@ -101,7 +101,7 @@ class FavoriteMeditationsVm @Inject constructor(
                 val mediations = (listLD.value as List<ListItem>).toMutableList()
                 emit(mediations)
             }.map { list ->
-                val index = list.filterIsInstance<MeditationItem>().indexOfFirst { it.id == meditation.id }
+                val index = list.indexOfFirst { it is MeditationItem && it.id == meditation.id }
 
                 val item = meditationMapper.mapFromObject(meditation)
 

@@ -23,9 +23,10 @@ import com.soltevia.presentation.core.widget.feature.items.MeditationItem
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -37,17 +38,17 @@ class MyMeditationsVm @Inject constructor(
     bus: EventBus,
     buyMeditationByBonusesUseCase: BuyMeditationByBonusesUseCase,
     private val getMyMeditationsUseCase: GetMyMeditationsUseCase,
-    private val isMyMeditationsAvailableUseCase: IsMyMeditationsAvailableUseCase,
-    private val isCalendarAvailableUseCase: IsCalendarAvailableUseCase,
-    private val deleteMeditationUseCase: DeleteMeditationUseCase,
-    private val meditationMapper: Mapper<Meditation, MeditationItem>
+    internal val isMyMeditationsAvailableUseCase: IsMyMeditationsAvailableUseCase,
+    internal val isCalendarAvailableUseCase: IsCalendarAvailableUseCase,
+    internal val deleteMeditationUseCase: DeleteMeditationUseCase,
+    internal val meditationMapper: Mapper<Meditation, MeditationItem>
 ) : BasePaidMeditationsListVm(bus, context, buyMeditationByBonusesUseCase) {
 
     /**
      * Built once on first use and reused by every check, so handleDialogResult can match the
      * dialog by its type. The lazy is not synchronized.
      */
-    private val featureIsNotAvailableData: Dialogs.FeatureIsNotAvailable by noneThreadSafetyLazy {
+    internal val featureIsNotAvailableData: Dialogs.FeatureIsNotAvailable by noneThreadSafetyLazy {
         Dialogs.FeatureIsNotAvailable(context)
     }
 
@@ -78,22 +79,14 @@ class MyMeditationsVm @Inject constructor(
         bus.bus.openSubscription().consumeAsFlow()
             .filter { it is Clicks.MeditationDeleteClicked }
             .map { it as Clicks.MeditationDeleteClicked }
-            .onEach { deleteMeditationClick(it.meditationId) }
+            .onEach { deleteMeditationClick(it.uniqueId) }
             .launchIn(coroutineScope)
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Events.MeditationBoughtEvent }
-            .map { it as Events.MeditationBoughtEvent }
-            .onEach { loadMeditations() }
+        MeditationCreatedFilter(bus.bus.openSubscription().consumeAsFlow())
+            .filterIsInstance<Events.MeditationCreated>()
+            .onEach { MeditationCreatedHandler(this)(it) }
             .launchIn(coroutineScope)
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Events.MeditationDeletedEvent }
-            .map { it as Events.MeditationDeletedEvent }
-            .onEach { loadMeditations() }
-            .launchIn(coroutineScope)
-        bus.bus.openSubscription().consumeAsFlow()
-            .filter { it is Events.MeditationUpdatedEvent }
-            .map { it as Events.MeditationUpdatedEvent }
-            .onEach { updateMeditation(it.meditation) }
+        MeditationChangedCast(MeditationChangedFilter(bus.bus.openSubscription().consumeAsFlow()))
+            .onEach { MeditationChangedHandler(this).handle(it) }
             .launchIn(coroutineScope)
         loadMeditations()
         checkAvailableMyMeditations()
@@ -104,21 +97,11 @@ class MyMeditationsVm @Inject constructor(
     }
 
     fun navigateToNotifications() = launch {
-        // A null or false result counts as unavailable and shows the subscription dialog.
-        if (invokeWithDialog(isCalendarAvailableUseCase, Unit) == true) {
-            router.navigateTo(Screens.NotificationsScreen)
-        } else {
-            showDialog(featureIsNotAvailableData)
-        }
+        NavigateToNotificationsAction(this@MyMeditationsVm)()
     }
 
     private fun checkAvailableMyMeditations() = launch {
-        // Only an explicit false shows the dialog. A null result from invokeWithDialog shows
-        // nothing here, unlike navigateToNotifications and onMeditationAction, where anything but
-        // true shows it.
-        if (invokeWithDialog(isMyMeditationsAvailableUseCase, Unit) == false) {
-            showDialog(featureIsNotAvailableData)
-        }
+        CheckAvailableMyMeditations(this@MyMeditationsVm).run()
     }
 
     fun navigateToCreateMeditation() {
@@ -130,42 +113,31 @@ class MyMeditationsVm @Inject constructor(
     }
 
     fun onMeditationAction() = launch {
-        if (invokeWithDialog(isMyMeditationsAvailableUseCase, Unit) == true) {
-            emptyMeditationDialogLD.value = Unit
-        } else {
-            showDialog(featureIsNotAvailableData)
-        }
+        OnMeditationAction(this@MyMeditationsVm)()
     }
 
-    private fun loadMeditations() {
+    internal fun loadMeditations() {
         // A load that is still running is not restarted
         if (loadMeditationsJob?.isActive == true) return
-        // While this job is active, reloads asked for by bought or deleted events or by
+        // While this job is active, reloads asked for by created or deleted meditations or by
         // updateContent are skipped, not queued.
         loadMeditationsJob = launch {
-            getMyMeditationsUseCase()
-                .handleMeditations()
+            MeditationItemsFlow(getMyMeditationsUseCase(), this@MyMeditationsVm)
+                .flowOn(Dispatchers.IO)
                 .collectList()
         }
     }
 
-    private fun deleteMeditationClick(meditationId: String) = launch {
-        // This only runs the use case. The list reloads when a MeditationDeletedEvent arrives.
-        invokeWithDialog(deleteMeditationUseCase, meditationId)
+    internal fun deleteMeditationClick(meditationId: String) = launch {
+        DeleteMeditationAction(this@MyMeditationsVm, meditationId).run()
     }
 
-    private fun Flow<List<Meditation>>.handleMeditations(): Flow<List<ListItem>> {
-        return map { meditations ->
-            meditations.map { meditationMapper.map(it) }
-        }.flowOn(Dispatchers.IO)
-    }
-
-    private fun updateMeditation(meditation: Meditation) {
+    internal fun updateMeditation(meditation: Meditation) {
         // Only the latest update is applied. A pending earlier one is cancelled before its item
-        // reaches updateItem.
+        // reaches the list.
         updateMeditationJob?.cancel()
         updateMeditationJob = launch {
-            updateItem(meditationMapper.map(meditation))
+            UpdateMeditationFlow(this@MyMeditationsVm, meditation)()
         }
     }
 }

@@ -21,15 +21,13 @@ internal class UpdateMeditationFlow(
             emit(vm.listLD.getValue()!!.toMutableList())
         }
             .map { list ->
-                // index is counted among the MeditationItem entries only
-                val index: Int = list.asSequence()
-                    .filterIsInstance<MeditationItem>()
-                    .indexOfFirst { item -> item.id == meditation.id }
-                list[index] = vm.meditationMapper.mapFromObject(meditation)
+                // index is counted on the whole list; a meditation not shown leaves it unchanged
+                val index: Int = list.indexOfFirst { item -> item is MeditationItem && item.id == meditation.id }
+                if (index != -1) list[index] = vm.meditationMapper.mapFromObject(meditation)
                 return@map list
             }
             .flowOn(Dispatchers.IO)
 
-        vm.collectList(updateListFlow)
+        with(vm) { updateListFlow.collectList() }
     }
 }

@@ -82,11 +82,11 @@ class PlayMeditationService @Inject constructor() : BaseService() {
      * Derived from meditation, so meditation must be set before the first read.
      */
     private val meditationDuration by noneThreadSafetyLazy {
-        TimeUnit.MINUTES.toMillis(meditation.duration)
+        TimeUnit.MINUTES.toMillis(meditation.duration.toLong())
     }
 
     private val alarmDuration by noneThreadSafetyLazy {
-        val time: Long = TimeUnit.MINUTES.toMillis(meditation.alarmInterval)
+        val time: Long = TimeUnit.MINUTES.toMillis(meditation.alarmInterval.toLong())
         // A zero interval falls back to the whole session length, which turns off the periodic
         // alarm.
         if (time == 0L) meditationDuration

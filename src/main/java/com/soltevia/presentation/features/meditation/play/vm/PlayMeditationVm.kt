@@ -43,7 +43,7 @@ class PlayMeditationVm @Inject constructor(
      * doesn't change it. Reading it before setMeditation throws.
      */
     val meditationDuration by noneThreadSafetyLazy {
-        TimeUnit.MINUTES.toMillis(meditationLD.value!!.duration)
+        TimeUnit.MINUTES.toMillis(meditationLD.value!!.duration.toLong())
     }
 
     init {

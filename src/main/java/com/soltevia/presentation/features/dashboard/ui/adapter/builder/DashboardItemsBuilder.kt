@@ -38,7 +38,7 @@ class DashboardItemsBuilder @Inject constructor(
                 BannerHeaderItem(
                     id = "baseMeditations",
                     title = context.getString(R.string.ready_start),
-                    subtitle = context.getString(R.string.base_session)
+                    subTitle = context.getString(R.string.base_session)
                 )
             )
         }
@@ -53,8 +53,8 @@ class DashboardItemsBuilder @Inject constructor(
                         it.duration,
                         it.uiSubscriptionType(context)
                     ),
-                    imgUrl = it.pictureUrl,
-                    icon = getAvailableIcon(it)
+                    icon = it.pictureUrl,
+                    actionIcon = it.getAvailableIcon()
                 )
             )
         }
@@ -131,9 +131,9 @@ class DashboardItemsBuilder @Inject constructor(
             itemsList.add(
                 DashboardPartnerItem(
                     id = itemPartner.id,
-                    imgUrl = itemPartner.pictureUrl,
+                    icon = itemPartner.pictureUrl,
                     title = itemPartner.title,
-                    subtitle = itemPartner.shortDescription
+                    description = itemPartner.shortDescription
                 )
             )
         }

@@ -72,7 +72,7 @@ class BannerDelegate(private val bus: EventBus) : AdapterDelegate() {
     ) {
         val view = items[position] as BannerItem
         // Only the view named by the payload is refreshed. Any other payload leaves the row
-        // unchanged. AVAILABLE must use the same play-icon rule as the full bind, or partial and
+        // unchanged. ACTION_ICON must use the same play-icon rule as the full bind, or partial and
         // full updates would disagree.
         when (payload) {
             BannerItem.Payload.TITLE -> (holder as LayoutContainer).containerView
@@ -82,7 +82,7 @@ class BannerDelegate(private val bus: EventBus) : AdapterDelegate() {
             BannerItem.Payload.ICON -> (holder as LayoutContainer).containerView
                 .findViewById<AppCompatImageView>(R.id.ivIcon)
                 .loadImage(view.icon, R.drawable.ic_detail_placeholder, false)
-            BannerItem.Payload.AVAILABLE -> (holder as LayoutContainer).containerView
+            BannerItem.Payload.ACTION_ICON -> (holder as LayoutContainer).containerView
                 .findViewById<AppCompatImageView>(R.id.ivAction).isVisible = view.actionIcon != R.drawable.ic_play
         }
     }

@@ -20,6 +20,6 @@ internal class SearchTextChange(
         fragment.view!!.findViewById<AppCompatImageView>(R.id.ivClear).visibility =
             if (text.isNotEmpty()) View.VISIBLE else View.GONE
         // Every change, including an empty query, goes to the view model.
-        viewModel.searchCategoryById(query = text.toString())
+        viewModel.searchCategoryById(search = text.toString())
     }
 }

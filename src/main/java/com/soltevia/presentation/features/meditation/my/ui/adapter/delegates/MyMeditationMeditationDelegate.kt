@@ -14,7 +14,6 @@ import com.soltevia.common.core.event.EventBus
 import com.soltevia.presentation.Clicks
 import com.soltevia.presentation.Events
 import com.soltevia.presentation.R
-import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
 import com.soltevia.presentation.core.ui.listener.DefaultSwipeRevealLayout
 import com.soltevia.presentation.core.ui.widget.swipe.SwipeRevealLayout
 import com.soltevia.presentation.core.ui.widget.swipe.SwipeViewBinder
@@ -127,18 +126,18 @@ constructor(
 	) {
 		val item = items[position] as MeditationItem
 		when (payload) {
-			MovableMeditationItem.Payload.TITLE -> {
+			MeditationItem.Payload.TITLE -> {
 				holder.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
 			}
-			MovableMeditationItem.Payload.SUBTITLE -> {
+			MeditationItem.Payload.SUBTITLE -> {
 				holder.containerView.findViewById<MaterialTextView>(R.id.tvDuration).text =
 					item.subtitle
 			}
-			MovableMeditationItem.Payload.ACTION_ICON -> {
+			MeditationItem.Payload.ACTION_ICON -> {
 				holder.containerView.findViewById<AppCompatImageView>(R.id.ivAction)
 					.setImageResource(item.actionIcon)
 			}
-			MovableMeditationItem.Payload.ICON -> {
+			MeditationItem.Payload.ICON -> {
 				holder.containerView.findViewById<AppCompatImageView>(R.id.ivIcon).loadImage(
 					item.icon,
 					R.drawable.ic_meditation_placeholder

@@ -4,9 +4,9 @@ import com.soltevia.presentation.Clicks
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CategoryClickFilterCollector(
+internal class CategoryMeditationClickFilterCollector(
     private val collector: FlowCollector<Any?>,
-    private val owner: CategoryClickFilter
+    private val owner: CategoryMeditationClickFilter
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Drops every other bus event, so downstream gets only CategoryMeditationClicked values.
