@@ -8,8 +8,8 @@ internal class CreateDialogLambda(
     override fun invoke(unit: Unit) {
         // requireActivity throws when the fragment is detached, so invoke only while attached.
         val activity = fragment.requireActivity()
-        activity
-            .createDialogMeditation(
+        createDialogMeditation(
+                activity,
                 CreateMeditationLambda(this),
                 CopyMeditationLambda(this)
             )
