@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.meditation.my.vm
 
-import com.soltevia.domain.features.meditation.model.Meditation
+import com.soltevia.domain.features.dashboard.model.Meditation
 import com.soltevia.presentation.core.widget.feature.items.MeditationItem
 
 import kotlinx.coroutines.flow.Flow

@@ -63,6 +63,7 @@ class MyMeditationsVm @Inject constructor(
                 when (dr) {
                     // Only a positive answer navigates. Other results just close the dialog.
                     DialogResult.POSITIVE -> router.navigateTo(Screens.SubscriptionsScreen)
+                    else -> {}
                 }
             }
         }
