@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NotificationSwitchCollector(
     private val collector: FlowCollector<Pair<List<NotificationHolder>, Boolean>>,
-    private val owner: NotificationSwitchFlow
+    private val owner: NotificationHoldersSwitchFlow
 ) : FlowCollector<List<NotificationHolder>> {
 
     // Pairs the holders with the current state of the notification switch.

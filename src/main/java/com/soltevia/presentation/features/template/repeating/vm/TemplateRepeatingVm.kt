@@ -15,6 +15,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 
+/**
+ * File-private delimiter: a single comma with no surrounding space.
+ */
+private const val SEPARATOR = ","
+
 class TemplateRepeatingVm @Inject constructor(
     context: Context,
     private val bus: EventBus,
@@ -35,7 +40,7 @@ class TemplateRepeatingVm @Inject constructor(
             // none selected gives "".
             emit(listLD.value!!
                 .filter { (it as TemplateRepeatingItem).isSelected }
-                .joinToString(",") { (it as TemplateRepeatingItem).shortTitle })
+                .joinToString(SEPARATOR) { (it as TemplateRepeatingItem).shortTitle })
         }.collect {
             // Sends the result before exit().
             bus.send(Events.TemplateRepeating(it))
@@ -53,7 +58,7 @@ class TemplateRepeatingVm @Inject constructor(
         collectList(
             getDaysOfWeekUseCase()
                 .map { daysOfWeek ->
-                    val weeksList = weeks.split(",")
+                    val weeksList = weeks.split(SEPARATOR)
                     daysOfWeek.map {
                         TemplateRepeatingItem(
                             shortTitle = it.shortDisplayName,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Last stage: pairs each holder list with whether the notification switch is currently checked.
  */
-class NotificationSwitchFlow(
+class NotificationHoldersSwitchFlow(
     private val flow: Flow<List<NotificationHolder>>,
     val vm: BaseNotificationVm
 ) : Flow<Pair<List<NotificationHolder>, Boolean>> {
