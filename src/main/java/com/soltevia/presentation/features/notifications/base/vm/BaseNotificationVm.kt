@@ -9,7 +9,8 @@ import com.soltevia.domain.core.model.NotificationHolder
 import com.soltevia.domain.features.auth.error.DateError
 import com.soltevia.domain.features.auth.error.EmptyMeditationsError
 import com.soltevia.domain.features.notifications.interactor.ValidateNotificationUseCase
-import com.soltevia.presentation.Browsing
+import com.soltevia.presentation.core.event.Click
+import com.soltevia.presentation.core.event.Event
 import com.soltevia.presentation.Clicks
 import com.soltevia.presentation.Dialogs
 import com.soltevia.presentation.R
@@ -55,21 +56,16 @@ abstract class BaseNotificationVm(
             .onEach { openDateDialogLD.value = Unit }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<Browsing.AbstractHolderSwitched>()
-            .onEach { handleSwitchNotification(it.checked) }
+        NotificationSwitchFlow(bus.bus.openSubscription().consumeAsFlow().filterIsInstance<Event>())
+            .onEach { NotificationSwitchHandler(this).handle(it) }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<Browsing.SleepModeSwitched>()
-            .onEach { handleSwitchNotification(it.checked) }
+        TimeDeleteClickedFlow(bus.bus.openSubscription().consumeAsFlow().filterIsInstance<Click>())
+            .onEach { TimeDeleteClickedHandler(this).handle(it) }
             .launchIn(coroutineScope)
 
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<Clicks.TimeDeleteClicked>()
-            .onEach {
-                it.item.uncheck()
-            }
+        ChoseMeditationsTypedFlow(ChoseMeditationsFlow(bus.bus.openSubscription().consumeAsFlow().filterIsInstance<Event>()))
+            .onEach { ChoseMeditationsHandler(this).handle(it) }
             .launchIn(coroutineScope)
     }
 
@@ -99,11 +95,8 @@ abstract class BaseNotificationVm(
     }
 
     protected open suspend fun getNotificationItems(): Flow<List<ListItem>> {
-        return flow {
-            // The default yields a single empty list, so getNotificationHolder validates with no
-            // holders.
-            emit(emptyList<ListItem>())
-        }
+        // The initial rows: settings header, switch (off), date, contents header, one time, add.
+        return flow { NotificationItemsFlowLambda(this@BaseNotificationVm)(this) }
     }
 
     protected abstract fun Flow<Triple<LocalDate, Boolean, List<NotificationHolder>>>.processSaving(): Flow<Unit>
@@ -112,17 +105,24 @@ abstract class BaseNotificationVm(
         // Progress is shown when the flow is built, before it is collected.
         showProgress()
 
-        // The sleep-mode flag is not read from settings. It is true exactly when at least one
-        // NotificationHolder is present. An empty list therefore validates with sleep mode off.
-        return flow { emitAll(getNotificationItems()) }
-            .map { items -> items.filterIsInstance<NotificationHolder>() }
-            .map { holders -> holders to holders.isNotEmpty() }
+        // The holders come from the shown rows (time and meditation rows after the four setting
+        // rows), and isNotify from the switch row.
+        return NotificationHoldersSwitchFlow(
+            NotificationHoldersFlow(
+                NotificationHolderMapFlow(
+                    NotificationHolderFlow(flow { NotificationHolderLoader(this@BaseNotificationVm).load(this) }, this),
+                    this
+                ),
+                this
+            ),
+            this
+        )
             // Validates the collected holders against the currently selected date
-            .flatMapConcat { (holders, useSleepMode) ->
+            .flatMapConcat { (holders, isNotify) ->
                 validateNotificationUseCase.invoke(
                     ValidateNotificationUseCase.Params(
                         date.toLocalDate(),
-                        useSleepMode,
+                        isNotify,
                         holders
                     )
                 )
@@ -136,26 +136,18 @@ abstract class BaseNotificationVm(
         // Cancelling the previous job means that, when dates are picked in quick succession, only
         // the latest pick is assigned.
         updateDateJob?.cancel()
-        updateDateJob = launch {
-            this@BaseNotificationVm.date = dateTime
-        }
+        updateDateJob = updateDate(dateTime)
     }
 
     fun formatDate(time: LocalDateTime): String {
         return time.format(DateTimeFormatter.ofPattern(NOTIFICATION_DATE_PATTERN))
     }
 
-    private fun handleSwitchNotification(isChecked: Boolean) {
-        // Only the latest toggle is evaluated. An earlier check still in flight is cancelled.
+    fun handleSwitchNotification(isChecked: Boolean) {
+        // Only the latest toggle is applied. An earlier update still in flight is cancelled.
         handleEventJob?.cancel()
         handleEventJob = launch(Dispatchers.IO) {
-            // Only switching a notification off can leave the screen, and only when no
-            // notification remains enabled in settings.
-            if (!isChecked) {
-                if (!settingsDataStore.isEnabledAnyNotification()) {
-                    router.backTo(Screens.NotificationsScreen)
-                }
-            }
+            HandleSwitchNotificationLambda(this@BaseNotificationVm, isChecked)()
         }
     }
 

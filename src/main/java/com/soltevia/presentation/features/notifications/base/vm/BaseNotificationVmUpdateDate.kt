@@ -10,12 +10,12 @@ import org.threeten.bp.LocalDateTime
 
 // Emits a mutable copy of the current list, applies the chosen date and hands the result to the list collector.
 fun BaseNotificationVm.updateDate(resultLocalDate: LocalDateTime) = launch {
-    // toMutableList makes a new list, so applyDate's changes don't alter the list listLD still
+    // toMutableList makes a new list, so the date change don't alter the list listLD still
     // holds. The holders inside are shared.
     flow {
-        emit((listLD.value as List<NotificationHolder>).toMutableList())
+        emit(listLD.value!!.toMutableList())
     }
-        .onEach { list -> applyDate(list, resultLocalDate) }
+        .onEach { list -> UpdateDateLambda(this@updateDate, resultLocalDate)(list) }
         .flowOn(Dispatchers.IO)
         .collectList()
 }

@@ -14,7 +14,8 @@ class NotificationHolderMapCollector(
      * Each upstream list yields exactly one map, emitted downstream in the same order it arrived.
      */
     override suspend fun emit(value: List<Any>) {
-        collector.emit(owner.vm.mapSlices(value))
+        @Suppress("UNCHECKED_CAST")
+        collector.emit(owner.vm.mapSlices(value as List<ListItem>))
     }
 
 }

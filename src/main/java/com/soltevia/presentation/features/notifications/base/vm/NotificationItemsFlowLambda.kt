@@ -14,7 +14,7 @@ internal class NotificationItemsFlowLambda(
     private val vm: BaseNotificationVm
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<List<ListItem?>>) {
+    suspend operator fun invoke(collector: FlowCollector<List<ListItem>>) {
         // The shared id ties the first time item to its add-meditation item, which receives it as
         // its second argument.
         val id = System.nanoTime()
