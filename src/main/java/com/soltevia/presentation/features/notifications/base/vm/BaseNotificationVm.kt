@@ -91,6 +91,7 @@ abstract class BaseNotificationVm(
         when (dr) {
             // Every other dialog result is ignored.
             DialogResult.POSITIVE -> router.backTo(Screens.NotificationsScreen)
+            else -> {}
         }
     }
 

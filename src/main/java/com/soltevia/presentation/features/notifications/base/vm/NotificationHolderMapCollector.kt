@@ -1,5 +1,6 @@
 package com.soltevia.presentation.features.notifications.base.vm
 
+import com.soltevia.adapter.ListItem
 import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
 import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
 

@@ -50,13 +50,13 @@ class CreateNotificationVm @Inject constructor(
 
     fun loadData(): Job = launch {
         // A list that already has items is kept, so repeated calls don't reload it.
-        if (listLD.value.isNotEmpty()) return@launch
+        if (listLD.value!!.isNotEmpty()) return@launch
         getNotificationItems().flowOn(Dispatchers.Main).collectListWithDialog()
     }
 
     fun saveNotification(): Job = launch {
         // Each Unit from processSaving hides progress and shows the success dialog again.
-        notificationHolder.processSaving().collect {
+        getNotificationHolder().processSaving().collect {
             hideProgress()
             showDialog(successCreateNotificationData)
         }

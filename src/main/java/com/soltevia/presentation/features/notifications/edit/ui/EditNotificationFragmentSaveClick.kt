@@ -3,6 +3,6 @@ package com.soltevia.presentation.features.notifications.edit.ui
 /**
  * The fragment only triggers the save; the view model does the work.
  */
-private fun EditNotificationFragment.onSaveClick() {
+internal fun EditNotificationFragment.onSaveClick() {
     viewModel.saveNotification()
 }

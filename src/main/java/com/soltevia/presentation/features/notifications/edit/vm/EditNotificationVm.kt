@@ -112,7 +112,7 @@ class EditNotificationVm @Inject constructor(
                             // Time is split by 60. For example, 545 gives 9 and 5, each passed
                             // through addZeroIfNeed.
                             val time =
-                                "${addZeroIfNeed(receiveTime / 60)}:${addZeroIfNeed(receiveTime % 60)}"
+                                "${(receiveTime / 60).addZeroIfNeed()}:${(receiveTime % 60).addZeroIfNeed()}"
                             add(BaseTimeItem(id, time, context.getString(R.string.time)))
                             // Swipe stays locked on every row until toggleEditMode unlocks time
                             // and meditation rows.
@@ -123,14 +123,14 @@ class EditNotificationVm @Inject constructor(
                                 add(
                                     MovableMeditationItem(
                                         id = meditation.id,
-                                        name = meditation.name,
-                                        time = context.getString(
+                                        title = meditation.name,
+                                        subtitle = context.getString(
                                             R.string.dynamic_minutes_and_subscription,
                                             meditation.duration,
                                             meditation.uiSubscriptionType(context)
                                         ),
-                                        icon = meditation.getAvailableIcon(),
-                                        pictureUrl = meditation.pictureUrl,
+                                        actionIcon = meditation.getAvailableIcon(),
+                                        icon = meditation.pictureUrl,
                                         uniqueId = uniqueId,
                                         parentId = id
                                     )
@@ -163,7 +163,7 @@ class EditNotificationVm @Inject constructor(
     }
 
     fun saveNotification() = launch {
-        notificationHolder.processSaving()
+        getNotificationHolder().processSaving()
             .collect {
                 hideProgress()
                 showDialog(successUpdateNotificationData)

@@ -3,6 +3,6 @@ package com.soltevia.presentation.features.notifications.list.ui
 /**
  * requireActivity throws if the fragment is detached when this runs.
  */
-private fun NotificationsFragment.onBackClick() {
+internal fun NotificationsFragment.onBackClick() {
     requireActivity().onBackPressed()
 }

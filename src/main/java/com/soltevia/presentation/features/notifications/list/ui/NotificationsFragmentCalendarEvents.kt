@@ -5,6 +5,6 @@ import com.soltevia.presentation.features.notifications.list.ui.delegate.Calenda
 /**
  * The strings go to CalendarDelegate itself, not to a per-fragment instance.
  */
-private fun setCalendarEvents(notifications: List<String>) {
+internal fun setCalendarEvents(notifications: List<String>) {
     CalendarDelegate.setEvents(notifications)
 }

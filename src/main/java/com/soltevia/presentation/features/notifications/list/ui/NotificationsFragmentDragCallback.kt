@@ -3,7 +3,7 @@ package com.soltevia.presentation.features.notifications.list.ui
 import androidx.recyclerview.widget.RecyclerView
 import com.soltevia.presentation.features.notifications.list.ui.adapter.callback.NotificationDragTouchHelperCallback
 
-private fun NotificationsFragment.createDragCallback(): NotificationDragTouchHelperCallback {
+internal fun NotificationsFragment.createDragCallback(): NotificationDragTouchHelperCallback {
     // The cast is unchecked. Only the drag's source position is reported to the view model.
     @Suppress("UNCHECKED_CAST")
     return NotificationDragTouchHelperCallback(

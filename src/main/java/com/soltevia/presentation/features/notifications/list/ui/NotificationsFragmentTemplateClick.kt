@@ -3,6 +3,6 @@ package com.soltevia.presentation.features.notifications.list.ui
 /**
  * Navigation is left to the view model, not done by the fragment.
  */
-private fun NotificationsFragment.onTemplateClick() {
+internal fun NotificationsFragment.onTemplateClick() {
     viewModel.navigateToTemplate()
 }

@@ -12,6 +12,9 @@ import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonuses
 import com.soltevia.domain.features.notifications.interactor.GetNotificationsEventUseCase
 import com.soltevia.domain.features.notifications.interactor.GetNotificationsPageUseCase
 import com.soltevia.domain.features.notifications.interactor.GetNotificationsRangeUseCase
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase
+import com.soltevia.domain.features.notifications.model.Notification
+import com.soltevia.domain.core.model.NotificationHolder
 import com.soltevia.domain.features.notifications.model.NotificationsRange
 import com.soltevia.presentation.Clicks
 import com.soltevia.presentation.Events
@@ -22,7 +25,7 @@ import com.soltevia.presentation.features.notifications.list.ui.adapter.items.No
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
@@ -41,7 +44,8 @@ class NotificationsVm @Inject constructor(
     private val getNotificationsRangeUseCase: GetNotificationsRangeUseCase,
     private val getNotificationsPageUseCase: GetNotificationsPageUseCase,
     private val getNotificationsEventUseCase: GetNotificationsEventUseCase,
-    private val notificationItemsBuilder: NotificationItemsBuilder
+    private val notificationItemsBuilder: NotificationItemsBuilder,
+    private val updateNotificationUseCase: UpdateNotificationUseCase
 ) : BasePaidMeditationsListVm(bus, context, buyMeditationByBonusesUseCase) {
 
     val displayDaysOfWeekLD = MutableLiveData<List<DisplayDayOfWeek>>()
@@ -57,6 +61,7 @@ class NotificationsVm @Inject constructor(
 
     private var lastSelectedDay: LocalDate = LocalDate.now()
     private val changedNotifications = hashSetOf<String>()
+    private val loadedNotifications = mutableListOf<Notification>()
 
     init {
         bus.bus.openSubscription().consumeAsFlow()
@@ -72,6 +77,17 @@ class NotificationsVm @Inject constructor(
         bus.bus.openSubscription().consumeAsFlow()
             .filterIsInstance<Events.NotificationOpen>()
             .onEach { openedNotification = it.item }
+            .launchIn(coroutineScope)
+
+        // The choice dialog's answers.
+        bus.bus.openSubscription().consumeAsFlow()
+            .filterIsInstance<Events.NewNotification>()
+            .onEach { navigateToCreateNotification() }
+            .launchIn(coroutineScope)
+
+        bus.bus.openSubscription().consumeAsFlow()
+            .filterIsInstance<Events.OpenTemplates>()
+            .onEach { navigateToTemplate() }
             .launchIn(coroutineScope)
 
         loadCalendarData()
@@ -146,19 +162,15 @@ class NotificationsVm @Inject constructor(
                     // The count adds up across every page emitted, not just the current one.
                     currentNotificationsCount += it.notifications.size
 
-                    // Page 0 starts a fresh list; later pages require listLD to already hold a
-                    // value.
+                    // Page 0 starts a fresh list; later pages are appended to the shown one.
                     val oldList =
                         if (it.page == 0) emptyList()
                         else listLD.value!!
-                    // The last item of the existing list is dropped before appending, e.g. [a, b,
-                    // last] plus page items [c, d] gives [a, b, c, d].
-                    val oldListWithoutProgress =
-                        if (oldList.isEmpty()) emptyList()
-                        else oldList.dropLast(1)
+                    if (it.page == 0) loadedNotifications.clear()
+                    loadedNotifications += it.notifications
                     val newList = notificationItemsBuilder.buildItems(it.notifications)
 
-                    oldListWithoutProgress + newList
+                    oldList + newList
                 }
                 .flowOn(Dispatchers.IO)
                 .collectList()
@@ -171,6 +183,37 @@ class NotificationsVm @Inject constructor(
      */
     fun addChangedNotification(position: Int) {
         changedNotifications += (listLD.value!![position] as NotificationItem).parentId
+    }
+
+    /**
+     * Saves the notifications whose meditations were dragged: each gets its timestamps again, with
+     * the meditations in the order the list now shows them.
+     */
+    fun saveChangedNotifications() {
+        if (changedNotifications.isEmpty()) return
+        val items = listLD.value.orEmpty().filterIsInstance<NotificationItem>()
+        val changed = loadedNotifications.filter { notification ->
+            notification.timestamps.any { it.id.toString() in changedNotifications }
+        }
+        changedNotifications.clear()
+        launch {
+            changed.forEach { notification ->
+                val holders = notification.timestamps.map { timestamp ->
+                    NotificationHolder(
+                        timestamp.time,
+                        items.filter { it.parentId == timestamp.id.toString() }.map { it.id.toInt() }
+                    )
+                }
+                updateNotificationUseCase(
+                    UpdateNotificationUseCase.Params(
+                        notification.id,
+                        notification.date.toLocalDate(),
+                        notification.isNotify,
+                        holders
+                    )
+                ).collect()
+            }
+        }
     }
 
     private fun loadCalendarData() = launch {

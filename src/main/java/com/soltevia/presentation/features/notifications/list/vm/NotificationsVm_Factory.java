@@ -8,6 +8,7 @@ import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonuses
 import com.soltevia.domain.features.notifications.interactor.GetNotificationsEventUseCase;
 import com.soltevia.domain.features.notifications.interactor.GetNotificationsPageUseCase;
 import com.soltevia.domain.features.notifications.interactor.GetNotificationsRangeUseCase;
+import com.soltevia.domain.features.notifications.interactor.UpdateNotificationUseCase;
 import com.soltevia.presentation.features.notifications.list.ui.adapter.builder.NotificationItemsBuilder;
 
 import dagger.internal.Factory;
@@ -15,7 +16,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies NotificationsVm with its eight dependencies. Nothing is cached here, so every get()
+ * Supplies NotificationsVm with its nine dependencies. Nothing is cached here, so every get()
  * creates a separate view model.
  */
 public final class NotificationsVm_Factory implements Factory<NotificationsVm> {
@@ -35,6 +36,8 @@ public final class NotificationsVm_Factory implements Factory<NotificationsVm> {
 
   private final Provider<NotificationItemsBuilder> notificationItemsBuilderProvider;
 
+  private final Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider;
+
   /**
    * Only the providers are stored; no dependency is resolved until get(), so creating this factory
    * does not touch the rest of the graph.
@@ -46,7 +49,8 @@ public final class NotificationsVm_Factory implements Factory<NotificationsVm> {
       Provider<GetNotificationsRangeUseCase> getNotificationsRangeUseCaseProvider,
       Provider<GetNotificationsPageUseCase> getNotificationsPageUseCaseProvider,
       Provider<GetNotificationsEventUseCase> getNotificationsEventUseCaseProvider,
-      Provider<NotificationItemsBuilder> notificationItemsBuilderProvider) {
+      Provider<NotificationItemsBuilder> notificationItemsBuilderProvider,
+      Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.buyMeditationByBonusesUseCaseProvider = buyMeditationByBonusesUseCaseProvider;
@@ -55,13 +59,14 @@ public final class NotificationsVm_Factory implements Factory<NotificationsVm> {
     this.getNotificationsPageUseCaseProvider = getNotificationsPageUseCaseProvider;
     this.getNotificationsEventUseCaseProvider = getNotificationsEventUseCaseProvider;
     this.notificationItemsBuilderProvider = notificationItemsBuilderProvider;
+    this.updateNotificationUseCaseProvider = updateNotificationUseCaseProvider;
   }
 
   @Override
   public NotificationsVm get() {
-    // All eight providers are resolved on every call, in the constructor's parameter order, even
+    // All nine providers are resolved on every call, in the constructor's parameter order, even
     // ones the view model may never use.
-    return newInstance(contextProvider.get(), busProvider.get(), buyMeditationByBonusesUseCaseProvider.get(), getDaysOfWeekUseCaseProvider.get(), getNotificationsRangeUseCaseProvider.get(), getNotificationsPageUseCaseProvider.get(), getNotificationsEventUseCaseProvider.get(), notificationItemsBuilderProvider.get());
+    return newInstance(contextProvider.get(), busProvider.get(), buyMeditationByBonusesUseCaseProvider.get(), getDaysOfWeekUseCaseProvider.get(), getNotificationsRangeUseCaseProvider.get(), getNotificationsPageUseCaseProvider.get(), getNotificationsEventUseCaseProvider.get(), notificationItemsBuilderProvider.get(), updateNotificationUseCaseProvider.get());
   }
 
   public static NotificationsVm_Factory create(Provider<Context> contextProvider,
@@ -71,8 +76,9 @@ public final class NotificationsVm_Factory implements Factory<NotificationsVm> {
       Provider<GetNotificationsRangeUseCase> getNotificationsRangeUseCaseProvider,
       Provider<GetNotificationsPageUseCase> getNotificationsPageUseCaseProvider,
       Provider<GetNotificationsEventUseCase> getNotificationsEventUseCaseProvider,
-      Provider<NotificationItemsBuilder> notificationItemsBuilderProvider) {
-    return new NotificationsVm_Factory(contextProvider, busProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, getNotificationsRangeUseCaseProvider, getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      Provider<NotificationItemsBuilder> notificationItemsBuilderProvider,
+      Provider<UpdateNotificationUseCase> updateNotificationUseCaseProvider) {
+    return new NotificationsVm_Factory(contextProvider, busProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, getNotificationsRangeUseCaseProvider, getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, updateNotificationUseCaseProvider);
   }
 
   /**
@@ -85,7 +91,8 @@ public final class NotificationsVm_Factory implements Factory<NotificationsVm> {
       GetNotificationsRangeUseCase getNotificationsRangeUseCase,
       GetNotificationsPageUseCase getNotificationsPageUseCase,
       GetNotificationsEventUseCase getNotificationsEventUseCase,
-      NotificationItemsBuilder notificationItemsBuilder) {
-    return new NotificationsVm(context, bus, buyMeditationByBonusesUseCase, getDaysOfWeekUseCase, getNotificationsRangeUseCase, getNotificationsPageUseCase, getNotificationsEventUseCase, notificationItemsBuilder);
+      NotificationItemsBuilder notificationItemsBuilder,
+      UpdateNotificationUseCase updateNotificationUseCase) {
+    return new NotificationsVm(context, bus, buyMeditationByBonusesUseCase, getDaysOfWeekUseCase, getNotificationsRangeUseCase, getNotificationsPageUseCase, getNotificationsEventUseCase, notificationItemsBuilder, updateNotificationUseCase);
   }
 }

@@ -3,6 +3,6 @@ package com.soltevia.presentation.features.template.base.ui
 /**
  * Save click handler; it only forwards to the fragment's saveChanges.
  */
-internal fun BaseTemplateFragment.onSaveClick() {
+internal fun BaseTemplateFragment<*>.onSaveClick() {
     saveChanges()
 }

@@ -23,7 +23,7 @@ import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseTem
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
@@ -124,9 +124,9 @@ abstract class BaseTemplateVm(
                     .drop(3)
                     .filter { it !is BaseAddMeditationItem }
             )
-        }.map { it.mapIsNotEmpty() }
-            .map { it.mapSlices() }
-            .map { it.map { it.key.mapToNotificationHolder(it.value) } }
+        }.map { mapIsNotEmpty(it) }
+            .map { mapSlices(it) }
+            .map { it.map { mapToNotificationHolder(it.key, it.value) } }
             .flatMapConcat {
                 // Index 1 may hold either title item type. Any other type throws.
                 val title =  listLD.value!![1].run {

@@ -43,14 +43,14 @@ class CopyTemplateVm @Inject constructor(
         // block.
         val holderId = System.nanoTime()
         return listOf(
-            BaseEditTemplateTitleItem(id = System.nanoTime().toString(), templateTitle = ""),
+            BaseEditTemplateTitleItem(id = System.nanoTime().toString(), title = ""),
             BaseTemplateHeaderItem(title = context.getString(R.string.contains)),
             BaseTimeItem(
                 id = holderId,
                 time = "00:00",
-                type = context.getString(R.string.start)
+                subtitle = context.getString(R.string.start)
             ),
-            BaseAddMeditationItem(id = System.nanoTime(), holderId = holderId)
+            BaseAddMeditationItem(id = System.nanoTime(), parentId = holderId)
         )
     }
 
@@ -68,11 +68,11 @@ class CopyTemplateVm @Inject constructor(
      * calling this again does not add the blocks twice.
      */
     fun loadNotificationsIfNeed(): Job = launch {
-        val dataSize = listLD.value.size
+        val dataSize = listLD.value!!.size
         if (dataSize != 5) return@launch
 
         // Index 3 must hold a BaseTimeItem; any other item makes this cast throw.
-        val timeItem = listLD.value[3] as BaseTimeItem
+        val timeItem = listLD.value!![3] as BaseTimeItem
         if (timeItem.time != "00:00") return@launch
 
         val params = GetNotificationsPageUseCase.Params(templateDate)
@@ -84,28 +84,28 @@ class CopyTemplateVm @Inject constructor(
                 val timeItem = BaseTimeItem(
                     id = holderId,
                     time = "${notification.date.hour.addZeroIfNeed()}:${notification.date.minute.addZeroIfNeed()}",
-                    type = context.getString(R.string.start)
+                    subtitle = context.getString(R.string.start)
                 )
                 basedItems.add(timeItem)
                 notification.meditations.forEach { meditation ->
                     val meditationItem = MovableMeditationItem(
                         id = meditation.id,
                         title = meditation.name,
-                        description = context.getString(
+                        subtitle = context.getString(
                             R.string.dynamic_minutes_and_subscription,
                             meditation.duration,
                             meditation.uiSubscriptionType(context)
                         ),
-                        iconRes = meditation.getAvailableIcon(),
-                        image = meditation.pictureUrl,
-                        joinId = System.nanoTime().toString(),
-                        holderId = holderId
+                        actionIcon = meditation.getAvailableIcon(),
+                        icon = meditation.pictureUrl,
+                        uniqueId = System.nanoTime().toString(),
+                        parentId = holderId
                     )
                     basedItems.add(meditationItem)
                 }
-                basedItems.add(BaseAddMeditationItem(id = System.nanoTime(), holderId = holderId))
+                basedItems.add(BaseAddMeditationItem(id = System.nanoTime(), parentId = holderId))
             }
-            val newList = listLD.value.toMutableList()
+            val newList = listLD.value!!.toMutableList()
             // Blocks go in before the item at index 3, so the default "00:00" block stays after
             // them; an empty page inserts nothing.
             newList.addAll(3, basedItems)

@@ -32,28 +32,28 @@ class CreateTemplateVm @Inject constructor(
     private val successCreateTemplateData by noneThreadSafetyLazy {
         Dialogs.SuccessData(
             context = context,
-            title = context.getString(R.string.template_successfully_added)
+            text = context.getString(R.string.template_successfully_added)
         )
     }
 
-    override fun templateData(): List<ListItem<*>> {
+    override fun templateData(): List<ListItem> {
         // The same time value is the start item's id and the add item's templateId, which links
         // the two. Other ids read the clock separately.
         val time = System.nanoTime()
         return listOf(
             BaseEditTemplateTitleItem(
                 id = System.nanoTime().toString(),
-                icon = ""
+                title = ""
             ),
             BaseTemplateHeaderItem(context.getString(R.string.contains)),
             BaseTimeItem(
                 id = time,
-                instructions = "00:00",
-                title = context.getString(R.string.start)
+                time = "00:00",
+                subtitle = context.getString(R.string.start)
             ),
             BaseAddMeditationItem(
                 id = System.nanoTime(),
-                templateId = time
+                parentId = time
             )
         )
     }
@@ -71,7 +71,7 @@ class CreateTemplateVm @Inject constructor(
     override fun saveTemplate(): Job {
         return launch {
             // Every value the create flow emits hides progress and shows the success dialog again.
-            templateHolder.processSaving().collect {
+            getTemplateHolder().processSaving().collect {
                 hideProgress()
                 showDialog(successCreateTemplateData)
             }

@@ -17,7 +17,7 @@ import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.ui.adapter.items.BaseAddMeditationItem
 import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
 import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
-import com.soltevia.presentation.extensions.availableIcon
+import com.soltevia.presentation.extensions.getAvailableIcon
 import com.soltevia.presentation.extensions.uiSubscriptionType
 import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseEditTemplateTitleItem
 import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseTemplateHeaderItem
@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
@@ -104,10 +105,11 @@ class EditTemplateVm @Inject constructor(
     
     fun navigateToTemplateSettings() = launch {
         // Saves the current template first; navigation happens once per emitted save result.
-        templateHolder.processSaving().collect {
+        getTemplateHolder().processSaving().collect {
             hideProgress()
-            val templateTitle = listLD.value!![1] as BaseTemplateTitleItem
-            router.navigateTo(Screens.TemplateSettingsScreen(templateId, templateTitle.title))
+            // Index 1 is the title row, editable or not depending on the mode.
+            val templateTitle = listLD.value!![1].let { (it as? BaseTemplateTitleItem)?.title ?: (it as BaseEditTemplateTitleItem).title }
+            router.navigateTo(Screens.TemplateSettingsScreen(templateId, templateTitle))
         }
     }
     
@@ -131,6 +133,7 @@ class EditTemplateVm @Inject constructor(
                 val params = GetTemplateUseCase.Params(templateId)
                 showProgress()
                 getTemplateUseCase.invoke(params)
+                        .filterNotNull()
                         .map { template ->
                             val list = mutableListOf<ListItem>()
                             template.timestamps.forEach { timestamp ->
@@ -146,7 +149,7 @@ class EditTemplateVm @Inject constructor(
                                     swipeViewBinder?.lockSwipe(meditationUniqueId.toString())
                                     list.add(MovableMeditationItem(meditation.id, meditation.name,
                                             context.getString(R.string.dynamic_minutes_and_subscription, meditation.duration, meditation.uiSubscriptionType(context)),
-                                            meditation.availableIcon, meditation.pictureUrl, meditationUniqueId.toString(), uniqueId))
+                                            meditation.getAvailableIcon(), meditation.pictureUrl, meditationUniqueId.toString(), uniqueId))
                                 }
                             }
                             val updatedList = listLD.value!!.toMutableList().apply {

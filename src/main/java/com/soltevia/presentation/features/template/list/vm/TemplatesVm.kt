@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class TemplatesVm @Inject constructor(
+class TemplatesVm @Inject constructor(
     context: Context,
     bus: EventBus,
     private val builder: TemplatesBuilder,

@@ -102,11 +102,11 @@ class TemplateSettingsVm @Inject constructor(
         if (finishLD.value == null) throw EndDateError
 
         val params = ApplyTemplateUseCase.Params(
-            templateId = templateId,
+            id = templateId,
             isRemind = isRemind,
-            start = startLD.value!!,
-            finish = finishLD.value!!,
-            weeks = repeatingLD.value!!
+            startDate = startLD.value!!,
+            endDate = finishLD.value!!,
+            repeating = repeatingLD.value!!
         )
         showProgress()
         applyTemplateUseCase(params)

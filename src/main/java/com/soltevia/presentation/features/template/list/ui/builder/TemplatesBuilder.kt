@@ -4,7 +4,7 @@ import com.soltevia.domain.features.template.model.Template
 import com.soltevia.presentation.features.template.list.ui.adapter.items.TemplateItem
 import javax.inject.Inject
 
-internal class TemplatesBuilder @Inject constructor() {
+class TemplatesBuilder @Inject constructor() {
     /**
      * One item per template in the same order; an empty input gives an empty list.
      */

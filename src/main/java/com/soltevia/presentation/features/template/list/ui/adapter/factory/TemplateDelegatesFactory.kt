@@ -8,7 +8,7 @@ import com.soltevia.presentation.features.template.list.ui.adapter.delegates.Tem
 import com.soltevia.presentation.features.template.list.ui.adapter.items.TemplateItem
 import javax.inject.Inject
 
-internal class TemplateDelegatesFactory @Inject constructor(
+class TemplateDelegatesFactory @Inject constructor(
     private val bus: EventBus
 ) : AdapterDelegatesFactory {
     @Suppress("UNCHECKED_CAST")

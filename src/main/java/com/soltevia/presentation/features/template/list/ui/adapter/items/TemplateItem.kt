@@ -3,7 +3,7 @@ package com.soltevia.presentation.features.template.list.ui.adapter.items
 import com.soltevia.adapter.ListItem
 import java.util.EnumSet
 
-internal data class TemplateItem(
+data class TemplateItem(
     val id: String,
     val title: String
 ) : ListItem {
