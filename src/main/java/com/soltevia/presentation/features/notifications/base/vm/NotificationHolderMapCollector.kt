@@ -1,5 +1,6 @@
 package com.soltevia.presentation.features.notifications.base.vm
 
+import com.soltevia.adapter.ListItem
 import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
 import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
 
@@ -14,7 +15,8 @@ class NotificationHolderMapCollector(
      * Each upstream list yields exactly one map, emitted downstream in the same order it arrived.
      */
     override suspend fun emit(value: List<Any>) {
-        collector.emit(owner.vm.mapSlices(value))
+        @Suppress("UNCHECKED_CAST")
+        collector.emit(owner.vm.mapSlices(value as List<ListItem>))
     }
 
 }
