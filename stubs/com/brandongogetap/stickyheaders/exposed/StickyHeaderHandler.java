@@ -1,9 +1,9 @@
-/* Stand-in for StickyHeaders (com.brandongogetap.stickyheaders, not served by the registry): only what this app calls. */
+// Stand-in for the StickyHeaders library (com.brandongogetap:stickyheaders): gives the layout
+// manager the adapter's items, so it can tell which of them are headers.
 package com.brandongogetap.stickyheaders.exposed;
 
 import java.util.List;
 
-/** Gives the layout manager the adapter's items, to find the StickyHeader rows. */
 public interface StickyHeaderHandler {
     List<?> getAdapterData();
 }
