@@ -8,11 +8,11 @@ import com.soltevia.presentation.features.template.list.ui.adapter.delegates.Tem
 import com.soltevia.presentation.features.template.list.ui.adapter.items.TemplateItem
 import javax.inject.Inject
 
-internal class TemplateDelegatesFactory @Inject constructor(
+class TemplateDelegatesFactory @Inject constructor(
     private val bus: EventBus
 ) : AdapterDelegatesFactory {
     @Suppress("UNCHECKED_CAST")
-    override fun createDelegate(clazz: Class<out ListItem>): AdapterDelegate {
+    override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
         // Only an exact TemplateItem class matches; any other ListItem type throws, so each new
         // item type needs its own branch here.
         return when (clazz) {
