@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.vm.BaseFlowVm
+import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 import javax.inject.Inject
 
@@ -13,7 +14,5 @@ import javax.inject.Inject
  */
 class CoversFlowVm @Inject constructor(context: Context) : BaseFlowVm(context) {
 
-    private val rootScreen = Screens.CoversScreen
-
-    override fun getRootScreen() = rootScreen
+    override val rootScreen: SupportAppScreen = Screens.CoversScreen
 }

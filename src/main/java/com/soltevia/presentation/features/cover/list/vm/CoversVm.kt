@@ -49,7 +49,7 @@ class CoversVm @Inject constructor(
             router.navigateTo(Screens.DetailCoverScreen(it.item))
         }.launchIn(coroutineScope)
 
-        loadCategoryByPosition()
+        loadCategories()
     }
 
     private fun loadCategories() = launch {
@@ -59,7 +59,7 @@ class CoversVm @Inject constructor(
                 hideProgress()
                 categoriesLD.value = it
                 // Every categories emission selects the first position again.
-                categoryLD.value = 0
+                selectCategory(0)
             }
     }
 
@@ -69,9 +69,10 @@ class CoversVm @Inject constructor(
         coverPage = null
         loadCategoryByIdJob?.cancel()
         categoryLD.value = position
+        loadCategoryByPosition(position)
     }
 
-    override fun computeAllPagesPositions(): Int {
+    fun computeAllPagesPositions(): Int {
         // Shown position is perPage * (page + 1), capped at totalCount; with perPage 20, page 2
         // and totalCount 45 that gives 60, capped to 45. With no coverPage it is 0.
         val pos = coverPage?.perPage?.times((coverPage?.page?.plus(1) ?: 0)) ?: 0
@@ -81,16 +82,18 @@ class CoversVm @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     fun loadCategoryByPosition(position: Int? = categoryLD.value) {
         loadCategoryByIdJob = launch {
-            // The single empty string becomes a null first param through takeIf, so this always
-            // requests without that value.
-            flow { emit("") }
+            // The category at position gives the id; without one (no categories yet) the id is
+            // null. Each load asks for the page after the last one loaded.
+            val page = coverPage?.page?.plus(1) ?: 0
+            flow { emit(categoriesLD.value?.getOrNull(position ?: 0)?.id.orEmpty()) }
                 .map {
                     GetCoversPageUseCase.Params(
                         it.takeIf { it.isNotEmpty() },
-                        coverPage?.page?.plus(1) ?: 0
+                        page
                     )
                 }
                 .flatMapConcat { getCoversPageUseCase(it) }
+                .onEach { coverPage = CoverPage((coverPage?.totalCount ?: 0) + it.size, page, it.size, emptyList()) }
                 .handleCovers()
                 .collectList()
         }

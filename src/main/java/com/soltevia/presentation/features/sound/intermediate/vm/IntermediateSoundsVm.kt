@@ -103,7 +103,7 @@ class IntermediateSoundsVm @Inject constructor(
         updateSoundJob?.cancel()
         updateSoundJob = launch {
             flow { emit(listLD.value as List<IntermediateSoundItem>) }
-                .map { it.map { IntermediateSoundItem(it.id, it.name, it.uri, it.id == sound.id) } }
+                .map { it.map { IntermediateSoundItem(it.id, it.title, it.uri, it.id == sound.id) } }
                 .flowOn(Dispatchers.IO)
                 .collectList()
         }

@@ -5,6 +5,6 @@ import com.soltevia.presentation.Events
 /**
  * Forwards the record-sound event to the view model unchanged.
  */
-private fun AudioLibraryDialogFragment.onRecordSoundClicked(recordSound: Events) {
+internal fun AudioLibraryDialogFragment.onRecordSoundClicked(recordSound: Events) {
     viewModel.handleEvent(recordSound)
 }

@@ -5,6 +5,6 @@ import com.soltevia.presentation.Events
 /**
  * Forwards the audio-gallery event to the view model unchanged.
  */
-private fun AudioLibraryDialogFragment.onAudioGalleryClicked(audioGallery: Events) {
+internal fun AudioLibraryDialogFragment.onAudioGalleryClicked(audioGallery: Events) {
     viewModel.handleEvent(audioGallery)
 }

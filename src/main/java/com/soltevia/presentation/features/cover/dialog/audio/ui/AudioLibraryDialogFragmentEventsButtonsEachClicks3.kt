@@ -5,6 +5,6 @@ import com.soltevia.presentation.Events
 /**
  * Forwards the audio-library event to the view model unchanged.
  */
-private fun AudioLibraryDialogFragment.onAudioLibraryClicked(audioLibrary: Events) {
+internal fun AudioLibraryDialogFragment.onAudioLibraryClicked(audioLibrary: Events) {
     viewModel.handleEvent(audioLibrary)
 }

@@ -5,6 +5,6 @@ import com.soltevia.presentation.Events
 /**
  * Forwards the delete event to the view model unchanged.
  */
-private fun AudioLibraryDialogFragment.onAudioDeleteClicked(audioDelete: Events) {
+internal fun AudioLibraryDialogFragment.onAudioDeleteClicked(audioDelete: Events) {
     viewModel.handleEvent(audioDelete)
 }

@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.meditation.action.base.ui
 
-class NavigateIntermediateSoundsClick(private val fragment: BaseMeditationFragment) {
+class NavigateIntermediateSoundsClick(private val fragment: BaseMeditationFragment<*>) {
 
     operator fun invoke() {
         // Same view-model call as NavigateIntermediateSoundsAltClick; both entry points lead to

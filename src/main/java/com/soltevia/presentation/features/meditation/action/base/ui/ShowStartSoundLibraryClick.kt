@@ -3,13 +3,13 @@ package com.soltevia.presentation.features.meditation.action.base.ui
 import com.soltevia.presentation.extensions.showDialog
 import com.soltevia.presentation.features.cover.dialog.audio.ui.AudioLibraryDialogFragment
 
-class ShowStartSoundLibraryClick(private val fragment: BaseMeditationFragment) {
+class ShowStartSoundLibraryClick(private val fragment: BaseMeditationFragment<*>) {
 
     operator fun invoke() {
         fragment.apply {
             // Set before the dialog opens; this string and the one passed to newInstance must stay
             // identical.
-            viewModel.setTypeAudio("START_SOUND")
+            viewModel.typeAudio = "START_SOUND"
             childFragmentManager.showDialog(
                 AudioLibraryDialogFragment.newInstance(
                     "START_SOUND"

@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.meditation.action.base.ui
 
-class UpdateDurationTextChange(private val fragment: BaseMeditationFragment) {
+class UpdateDurationTextChange(private val fragment: BaseMeditationFragment<*>) {
 
     operator fun invoke(text: CharSequence) {
         // Passed unparsed; empty or non-numeric text reaches the view model unchanged.

@@ -28,7 +28,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -43,27 +42,27 @@ import ru.terrakok.cicerone.android.support.SupportAppScreen
 abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(context) {
 
     @Inject
-    protected lateinit var validateMeditationUseCase: ValidateMeditationUseCase
+    internal lateinit var validateMeditationUseCase: ValidateMeditationUseCase
 
     @Inject
-    protected lateinit var saveCoverUseCase: SaveCoverUseCase
+    internal lateinit var saveCoverUseCase: SaveCoverUseCase
 
     @Inject
-    protected lateinit var copyCoverUseCase: CopyCoverUseCase
+    internal lateinit var copyCoverUseCase: CopyCoverUseCase
 
     @Inject
-    protected lateinit var copyAudioUseCase: CopyAudioUseCase
+    internal lateinit var copyAudioUseCase: CopyAudioUseCase
 
     @Inject
-    protected lateinit var getMeditationByIdUseCase: GetMeditationByIdUseCase
+    internal lateinit var getMeditationByIdUseCase: GetMeditationByIdUseCase
 
     @Inject
-    protected lateinit var amIMeditationOwnerUseCase: AmIMeditationOwnerUseCase
+    internal lateinit var amIMeditationOwnerUseCase: AmIMeditationOwnerUseCase
 
     var backToScreen: SupportAppScreen? = null
 
     var name: String = ""
-        private set
+        internal set
     /**
      * An empty string marks "no cover", the same value RemoveCoverEvent writes.
      */
@@ -73,18 +72,18 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
     val audioSoundLD = MutableLiveData("" to "")
 
     var effectDescription: String = ""
-        private set
+        internal set
     var description: String = ""
-        private set
+        internal set
     var intentTitle: String = ""
-        private set
+        internal set
     var duration: String = ""
-        private set
+        internal set
     /**
      * A default until loadMeditation or updateSubscriptionType replaces it.
      */
     var subscriptionType: String = SubscriptionType.GoldYear.name
-        private set
+        internal set
     var typeAudio: String = ""
 
     val intermediateSoundLD = MutableLiveData<Pair<String, Int>>("" to -1)
@@ -102,35 +101,39 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
     val selectAudioLD = LiveEvent<Unit>()
     val meditationLD = MutableLiveData<Meditation>()
     val cameraLD = LiveEvent<Unit>()
-    val imageUriLD = MutableLiveData<String>()
 
      val startSoundLD = MutableLiveData("" to "")
      val endSoundLD = MutableLiveData("" to "")
-    val eventRecordSound: MutableLiveData<Unit> = MutableLiveData()
+    val eventRecordSound: MutableLiveData<Unit> = LiveEvent()
+
+    /**
+     * The last path BaseMeditationVmCopyAudioFile1 copied; nothing reads it.
+     */
+    var audioFileUri: String? = null
 
     init {
-        // Each subscription opens its own channel on the bus and reacts to one event type
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<OnGalleryOpenEvent>()
-            .onEach { selectAudioLD.value = Unit }
-            .launchIn(getCoroutineScope())
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<RemoveCoverEvent>()
-            .onEach { updateCoverUri("")}
-            .launchIn(getCoroutineScope())
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<DeleteFileEvent>()
-            .onEach { foregroundAudioLD.value ="" }
-            .launchIn(getCoroutineScope())
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<DeleteStartSoundEvent>()
-            .onEach { updateStartSound("","")   }
-            .launchIn(getCoroutineScope())
-        bus.bus.openSubscription().consumeAsFlow()
-            .filterIsInstance<DeleteEndSoundEvent>()
-            .onEach { updateEndSound("","")  }
-            .launchIn(getCoroutineScope())
-
+        // Each subscription opens its own channel on the bus and reacts to one event type: the
+        // filter flow drops other events, the cast flow types them, the handler updates the form.
+        fun events() = bus.bus.openSubscription().consumeAsFlow()
+        CoverGalleryFlow(CoverGalleryEvents(events())).onEach(BaseMeditationVmEachEvent6Action(this)).launchIn(coroutineScope)
+        BaseMeditationVmEachEvent8Flow(BaseMeditationVmEachEvent7Flow(events())).onEach(BaseMeditationVmEachEvent9Action(this)).launchIn(coroutineScope)
+        CoverChosenFlow(CoverChosenEventFlow(events())).onEach { CoverChosenHandler(this)(it) }.launchIn(coroutineScope)
+        CoverDeleteFlow(CoverDeleteEventFlow(events())).onEach { CoverDeleteHandler(this)(it) }.launchIn(coroutineScope)
+        CameraFlow(CameraEventFlow(events())).onEach { CameraHandler(this).handle(it) }.launchIn(coroutineScope)
+        IntermediateSoundFlow(IntermediateSoundEventFlow(events())).onEach { IntermediateSoundHandler(this).handle(it) }.launchIn(coroutineScope)
+        AudioSoundCastFlow(AudioSoundFlow(events())).onEach { AudioSoundUpdateHandler(this).handle(it) }.launchIn(coroutineScope)
+        StartAudioSoundFlow(StartAudioSoundFilterFlow(events())).onEach { StartAudioSoundHandler(this).handle(it) }.launchIn(coroutineScope)
+        EndAudioSoundFlow(EndAudioSoundEvents(events())).onEach { EndAudioSoundHandler(this).handle(it) }.launchIn(coroutineScope)
+        AudioLibraryCastFlow(AudioLibraryFlow(events())).onEach { AudioLibraryHandler(this).handle(it) }.launchIn(coroutineScope)
+        StartAudioLibraryFlow(StartAudioLibraryEvents(events())).onEach { StartAudioLibraryHandler(this).invoke(it) }.launchIn(coroutineScope)
+        EndAudioLibraryFlow(LibraryEventFilter(events())).onEach { EndAudioLibraryHandler(this).handle(it) }.launchIn(coroutineScope)
+        AudioGalleryCastFlow(AudioGalleryFlow(events())).onEach { AudioGallerySelectHandler(this).handle(it) }.launchIn(coroutineScope)
+        StartAudioGalleryCastFlow(StartAudioGalleryFilterFlow(events())).onEach { StartAudioGalleryHandler(this).invoke(it) }.launchIn(coroutineScope)
+        EndAudioGalleryFlow(GalleryEventFilter(events())).onEach { EndAudioGalleryHandler(this).handle(it) }.launchIn(coroutineScope)
+        AudioDeleteFlow(AudioDeleteFilterFlow(events())).onEach { AudioDeleteHandler(this).handle(it) }.launchIn(coroutineScope)
+        StartAudioDeleteFlow(StartAudioDeleteEvents(events())).onEach { StartAudioDeleteHandler(this).invoke(it) }.launchIn(coroutineScope)
+        BaseMeditationVmEachEvent53Flow(BaseMeditationVmEachEvent52Flow(events())).onEach(BaseMeditationVmEachEvent54Action(this)).launchIn(coroutineScope)
+        BaseMeditationVmEachEvent56Flow(BaseMeditationVmEachEvent55Flow(events())).onEach(BaseMeditationVmEachEvent57Action(this)).launchIn(coroutineScope)
     }
 
     /**
@@ -170,57 +173,40 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
     }
 
     fun saveAvatar(avatar: Bitmap) = launch {
-        val imageUri = saveCoverUseCase.execute(
-            context,
-            avatar
-        )
-        // A null result leaves the cover unchanged. Only the first returned uri is used.
-        if (imageUri != null) {
-            coverUriLD.value = imageUri.first().toString()
-        }
+        with(BaseMeditationVmSaveAvatar1(this@BaseMeditationVm, avatar)) { invoke() }
     }
 
     fun loadMeditation(meditationId: String) = launch {
-        isLoadingLD.value = true
-        getMeditationByIdUseCase.execute(
-            meditationId
-        ).collect(
-            {
+        showProgress()
+        getMeditationByIdUseCase(
+            GetMeditationByIdUseCase.Params(meditationId)
+        ).collect {
                 meditationLD.value = it
                 updateName(it.name)
-                updateCoverUri(it.coverUrl)
-                updateEffectDescription(it.effectContent)
+                updateCoverUri(it.pictureUrl)
+                updateEffectDescription(it.effectDescription)
                 updateDescription(it.description)
-                updateIntentText(it.content)
+                updateIntentText(it.intentText)
                 updateSubscriptionType(it.subscriptionType)
-                updateDuration(it.duration)
+                updateDuration(it.duration.toString())
+                updateIntermediateSound(it.alarmSound, it.alarmInterval)
                 // A missing part leaves that slot at its previous value rather than resetting it.
-                it.waves?.let{ wave ->
-                    updateIntermediateSound(wave.fileName,wave.duration)
+                it.startSound?.let { url ->
+                    updateStartSound(url.substringAfterLast("/"), url)
                 }
-                // For start and end sounds the second pair element receives the duration text, and
-                // saveMeditation sends that element unchanged.
-                it.startWaves?.let{ wave ->
-                    updateStartSound(wave.fileName, wave.duration.toString())
+                it.endSound?.let { url ->
+                    updateEndSound(url.substringAfterLast("/"), url)
                 }
-                it.endWaves?.let{wave ->
-                    updateEndSound( wave.fileName, wave.duration.toString())
-                }
-                it.audio?.let{ audio ->
-                    updateAudioSound(audio.fileName ,audio.duration.toString())
-                }
-                isLoadingLD.value = false
-            },
-            ::handleError,
-            true
-        )
+                updateAudioSound(it.audioFile.substringAfterLast("/"), it.audioFile)
+                hideProgress()
+            }
     }
 
     /**
      * Subclasses supply the persistence step that turns a validated holder into the saved
      * meditation.
      */
-    protected abstract fun Flow<MeditationHolder>.saveChanges(): Flow<Meditation>
+    internal abstract fun Flow<MeditationHolder>.saveChanges(): Flow<Meditation>
 
     fun updateName(name: String) {
         this.name = name
@@ -274,21 +260,11 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
      * Each emitted uri replaces the cover; the last one wins.
      */
     fun copyImage(uri: Uri) = launch {
-        copyCoverUseCase.execute(
-            context,
-            uri
-        ).collect {
-            updateCoverUri(it.toString())
-        }
+        with(BaseMeditationVmCopyImage1(this@BaseMeditationVm, uri)) { invoke() }
     }
 
     fun copyAudioFile(uri: Uri) = launch {
-        copyAudioUseCase.execute(
-            context,
-            uri
-        ).collect {
-            updateRecordAudio(it.toString())
-        }
+        with(BaseMeditationVmCopyAudioFile(this@BaseMeditationVm, uri)) { invoke() }
     }
 
     fun navigateToAudioSound(typeAudio: String) {
@@ -303,35 +279,11 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
 
     /**
      * Snapshots the current field values into a holder, validates it, then runs the subclass save
-     * step. A validation failure reaches handleError and shows the matching field dialog;
-     * isLoadingLD is cleared only on success.
+     * step (BaseMeditationVmSaveMeditation.kt). A validation failure reaches handleError and shows
+     * the matching field dialog.
      */
     fun saveMeditation() = launch {
-        isLoadingLD.value = true
-        // Only the second element of the audio pair is saved; the first is for display.
-        val audio = audioSoundLD.value
-        val list = MeditationHolder(
-            name,
-            coverUriLD.value,
-            effectDescription,
-            description,
-            intentTitle,
-            subscriptionType,
-            audio?.second,
-            duration,
-            intermediateSoundLD.value?.first,
-            intermediateSoundLD.value?.second,
-            startSoundLD.value?.first,
-            startSoundLD.value?.second,
-            endSoundLD.value?.first,
-            endSoundLD.value?.second
-        )
-        // Validation runs first, so saveChanges only ever sees a holder that passed
-        // ValidateMeditationUseCase.
-        validateMeditationUseCase.execute(list).saveChanges().singleThreaded().collect({
-            isLoadingLD.value = false
-            handleMeditation(it)
-        }, ::handleError)
+        with(BaseMeditationVmSaveMeditation1(this@BaseMeditationVm)) { invoke() }
     }
 
     /**
@@ -360,7 +312,7 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
      * With no backToScreen the flow is exited; otherwise the router returns to that screen.
      * Subclasses may override this to react to the saved meditation.
      */
-    protected open fun handleMeditation(meditation: Meditation) {
+    internal open fun handleMeditation(meditation: Meditation) {
         val screen = backToScreen
         if (screen == null) {
             router.exit()

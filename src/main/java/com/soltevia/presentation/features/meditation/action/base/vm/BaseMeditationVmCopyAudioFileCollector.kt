@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BaseMeditationVmCopyAudioFileCollector(
     private val copyAudioFile: BaseMeditationVmCopyAudioFile
-) : FlowCollector<String?> {
+) : FlowCollector<String> {
 
-    override suspend fun emit(value: String?) {
+    override suspend fun emit(value: String) {
         // typeAudio is read on every emit, so changing it between emissions sends later values to
-        // another slot. Unknown values drop the emission; null is passed on as is.
+        // another slot. Unknown values drop the emission; the path is passed on as is.
         when (copyAudioFile.vm.typeAudio) {
             "FOREGROUND_SOUND" -> copyAudioFile.vm.updateAudioSound(
                 "audio",

@@ -13,9 +13,9 @@ internal class BaseMeditationVmSaveAvatar1(
         vm.saveCoverUseCase(SaveCoverUseCase.Params(avatar))
             .collect(object : FlowCollector<String?> {
                 override suspend fun emit(value: String?) {
-                    // The result goes to imageUriLD, not coverUriLD as the copy path uses; null
-                    // emissions are passed through unchanged.
-                    vm.imageUriLD.value = value
+                    // The result goes to coverUriLD, as the copy path does; null emissions are
+                    // passed through unchanged.
+                    vm.coverUriLD.value = value
                 }
             })
     }

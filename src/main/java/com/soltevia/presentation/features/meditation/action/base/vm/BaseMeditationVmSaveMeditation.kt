@@ -12,34 +12,34 @@ internal suspend fun BaseMeditationVm.saveMeditationBody() {
         name = name,
         effectDescription = effectDescription.takeIf { it.isNotEmpty() },
         description = description,
-        imageUrl = if (imageUriLD.value.isNullOrEmpty()) coverUriLD.value else imageUriLD.value!!,
-        tags = intentTitle,
-        backgroundAudioId = if (foregroundAudioLD.value.isNullOrEmpty()) {
+        pictureUrl = coverUriLD.value.orEmpty(),
+        intentText = intentTitle,
+        audioFile = if (foregroundAudioLD.value.isNullOrEmpty()) {
             // A directly set audio wins. Otherwise the chosen sound's id is used, so audioSoundLD
             // must hold a value here.
             audioSoundLD.value!!.second.takeIf { it.isNotEmpty() }
         } else {
             foregroundAudioLD.value
         },
-        breathAudioId = intermediateSoundLD.value!!.second.takeIf { it != -1 },
-        breathAudioType = intermediateSoundLD.value!!.first.takeIf { it.isNotEmpty() },
-        breathCount = if (duration.isEmpty()) -1 else duration.toInt(),
-        startAudioId = if (startAudioLD.value.isNullOrEmpty()) {
+        alarmInterval = intermediateSoundLD.value!!.second.takeIf { it != -1 },
+        alarmSound = intermediateSoundLD.value!!.first.takeIf { it.isNotEmpty() },
+        duration = if (duration.isEmpty()) -1 else duration.toInt(),
+        startSound = if (startAudioLD.value.isNullOrEmpty()) {
             startSoundLD.value!!.second.takeIf { it.isNotEmpty() }
         } else {
             startAudioLD.value
         },
-        endAudioId = if (endAudioLD.value.isNullOrEmpty()) {
+        endSound = if (endAudioLD.value.isNullOrEmpty()) {
             endSoundLD.value!!.second.takeIf { it.isNotEmpty() }
         } else {
             endAudioLD.value
         },
-        type = subscriptionType.takeIf { it.isNotEmpty() }
+        subscriptionType = subscriptionType.takeIf { it.isNotEmpty() }
     )
     val params = ValidateMeditationUseCase.Params(meditationHolder)
     showProgress()
     // Validation output feeds saveChanges, which each subclass supplies.
     validateMeditationUseCase(params)
         .saveChanges()
-        .collectWithDialog(this)
+        .collect(BaseMeditationVmSaveMeditation1InvokeSuspendInlinedCollectWithDialog1(this, BaseMeditationVmSaveMeditation1(this)))
 }

@@ -8,8 +8,7 @@ import javax.inject.Inject
 class ImageToItemMapper @Inject constructor() : Mapper<CoverImage, LibraryItem> {
 
     override fun mapFromObject(source: CoverImage): LibraryItem {
-        // Always hides the favorite button; only id, title and picture URL come from the cover
-        // image.
-        return LibraryItem(id = source.id, title = source.title, imgUrl = source.pictureUrl, isVisibleFavoriteButton = false)
+        // Only id, title and picture URL come from the cover image; no cover starts selected.
+        return LibraryItem(id = source.id, title = source.title, url = source.pictureUrl, isSelected = false)
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collection is delegated to AudioLibraryFlowCollector, which gets both the downstream collector
+ * Collection is delegated to AudioLibraryCastCollector, which gets both the downstream collector
  * and this flow.
  */
-class AudioLibraryFlow(private val source: Flow<Any?>) : Flow<Events.AudioLibrary> {
+class AudioLibraryCastFlow(private val source: Flow<Any?>) : Flow<Events.AudioLibrary> {
     override suspend fun collect(collector: FlowCollector<Events.AudioLibrary>) {
-        source.collect(AudioLibraryFlowCollector(collector, this))
+        source.collect(AudioLibraryCastCollector(collector, this))
     }
 }
