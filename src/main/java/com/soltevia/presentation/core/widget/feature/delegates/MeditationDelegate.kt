@@ -13,7 +13,7 @@ import com.soltevia.presentation.extensions.items
 import com.soltevia.presentation.extensions.loadImage
 import kotlinx.android.synthetic.main.item_meditation.*
 
-abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate<MeditationItem>() {
+abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override val itemType = MeditationItem::class.java
 
@@ -42,8 +42,8 @@ abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate<M
         holder.ivAction.setImageResource(item.actionIcon)
         holder.ivIcon.loadImage(
                 url = item.icon,
-                placeholder = R.drawable.ic_meditation_placeholder,
-                crossfade = false
+                errorPlaceholder = R.drawable.ic_meditation_placeholder,
+                isCircleCrop = false
         )
         // The icon is clipped to its view outline so the loaded image keeps that shape.
         holder.ivIcon.clipToOutline = true
@@ -59,8 +59,8 @@ abstract class MeditationDelegate(private val bus: EventBus) : AdapterDelegate<M
             MeditationItem.Payload.ACTION_ICON -> holder.ivAction.setImageResource(item.actionIcon)
             MeditationItem.Payload.ICON -> holder.ivIcon.loadImage(
                     url = item.icon,
-                    placeholder = R.drawable.ic_meditation_placeholder,
-                    crossfade = false
+                    errorPlaceholder = R.drawable.ic_meditation_placeholder,
+                    isCircleCrop = false
             )
         }
     }

@@ -3,7 +3,7 @@ package com.soltevia.presentation.features.template.list.ui.adapter.items
 import com.soltevia.adapter.ListItem
 import java.util.EnumSet
 
-internal data class TemplateItem(
+data class TemplateItem(
     val id: String,
     val title: String
 ) : ListItem {
@@ -12,8 +12,7 @@ internal data class TemplateItem(
         TITLE
     }
 
-    override val uniqueProperty: String
-        get() = id
+    override fun getUniqueProperty(): String = id
 
     /**
      * Lists the fields that differ from other; the set is empty when the titles match.
