@@ -13,13 +13,12 @@ import com.soltevia.presentation.R
 import com.soltevia.presentation.core.widget.feature.items.LibraryItem
 import com.soltevia.presentation.extensions.items
 import com.soltevia.presentation.extensions.loadImage
-import com.soltevia.presentation.features.cover.list.ui.adapter.items.CoverItem
 
 import kotlinx.android.synthetic.main.item_cover.view.*
 
 class CoverDelegate(private val bus: EventBus) : AdapterDelegate() {
 
-    override val itemType = CoverItem::class.java
+    override val itemType = LibraryItem::class.java
     override val layoutResource = R.layout.item_cover
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
@@ -62,8 +61,7 @@ class CoverDelegate(private val bus: EventBus) : AdapterDelegate() {
         // Partial rebind: only the view tied to a recognised payload is touched; any other payload
         // leaves the holder as bound.
         when (payload) {
-            CoverItem.Payload.NAME -> holder.containerView.tvTitle.text = item.title
-            CoverItem.Payload.URL -> holder.containerView.ivIcon.loadImage(item.url, R.drawable.ic_detail_placeholder)
+            LibraryItem.Payload.TITLE -> holder.containerView.tvTitle.text = item.title
         }
     }
 }

@@ -13,7 +13,7 @@ data class IntermediateSoundItem(
     val isSelected: Boolean,
 ) : ListItem {
 
-    override fun getUniqueProperty(): Any? = id
+    override fun getUniqueProperty(): Any = id
 
     /**
      * The set is empty when only title or uri differ, e.g. a title change yields no payload; other
