@@ -19,6 +19,6 @@ class CreateTemplateFragment : BaseTemplateFragment<CreateTemplateVm>() {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated so the base layout exists before its title is replaced
         // with the create-mode text.
-        requireView().findViewById<MaterialTextView>(R.id.tvTitle)!!.text = getString(R.string.new_template)
+        requireView().findViewById<MaterialTextView>(R.id.tvTitle).text = getString(R.string.new_template)
     }
 }

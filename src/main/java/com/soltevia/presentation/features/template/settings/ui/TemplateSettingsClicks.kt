@@ -10,8 +10,8 @@ internal fun TemplateSettingsFragment.pickFinishDate() =
 
 internal fun TemplateSettingsFragment.toggleSwitch() {
     // Inverts the current checked state. view!! throws if no view exists yet or it was destroyed.
-    view!!.findViewById<SwitchMaterial>(R.id.mSwitch)!!.isChecked =
-        !view!!.findViewById<SwitchMaterial>(R.id.mSwitch)!!.isChecked
+    view!!.findViewById<SwitchMaterial>(R.id.mSwitch).isChecked =
+        !view!!.findViewById<SwitchMaterial>(R.id.mSwitch).isChecked
 }
 
 internal fun TemplateSettingsFragment.openRepeating() = viewModel.navigateToRepeating()

@@ -128,9 +128,9 @@ object CalendarDelegate {
 
     fun initView(clRoot: ConstraintLayout) {
         clRootViewRef = WeakReference(clRoot)
-        val cvNotifications = clRoot.findViewById<CalendarView>(R.id.cvNotifications)!!
-        val tvCalendarTitle = clRoot.findViewById<MaterialTextView>(R.id.tvCalendarTitle)!!
-        val tlCalendar = clRoot.findViewById<TabLayout>(R.id.tlCalendar)!!
+        val cvNotifications = clRoot.findViewById<CalendarView>(R.id.cvNotifications)
+        val tvCalendarTitle = clRoot.findViewById<MaterialTextView>(R.id.tvCalendarTitle)
+        val tlCalendar = clRoot.findViewById<TabLayout>(R.id.tlCalendar)
         calendarViewRef = WeakReference(cvNotifications)
         calendarTitleViewRef = WeakReference(tvCalendarTitle)
         tabLayoutViewRef = WeakReference(tlCalendar)
@@ -523,8 +523,8 @@ object CalendarDelegate {
     }
 
     private class DayViewContainer(view: View) : ViewContainer(view) {
-        val tvDay = view.findViewById<MaterialTextView>(R.id.tvDay)!!
-        val ivDot = view.findViewById<View>(R.id.ivDot)!!
+        val tvDay = view.findViewById<MaterialTextView>(R.id.tvDay)
+        val ivDot = view.findViewById<View>(R.id.ivDot)
         private var day: CalendarDay? = null
 
         init {

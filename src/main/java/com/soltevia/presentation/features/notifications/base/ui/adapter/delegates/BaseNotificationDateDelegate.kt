@@ -42,7 +42,7 @@ class BaseNotificationDateDelegate(val bus: EventBus) : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as BaseNotificationDateItem
-        val tvDateTitle = holder.containerView.findViewById<MaterialTextView>(R.id.tvDateTitle)!!
+        val tvDateTitle = holder.containerView.findViewById<MaterialTextView>(R.id.tvDateTitle)
         tvDateTitle.text = item.date
     }
 
@@ -53,7 +53,7 @@ class BaseNotificationDateDelegate(val bus: EventBus) : AdapterDelegate() {
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder, payload: Any) {
         val item = items[position] as BaseNotificationDateItem
         if (payload == BaseNotificationDateItem.Payload.DATE) {
-            val tvDateTitle = holder.containerView.findViewById<MaterialTextView>(R.id.tvDateTitle)!!
+            val tvDateTitle = holder.containerView.findViewById<MaterialTextView>(R.id.tvDateTitle)
             tvDateTitle.text = item.date
         }
     }

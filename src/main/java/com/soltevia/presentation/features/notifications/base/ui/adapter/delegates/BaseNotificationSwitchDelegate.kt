@@ -23,7 +23,7 @@ class BaseNotificationSwitchDelegate(val bus: EventBus) : AdapterDelegate() {
         val holder = super.onCreateViewHolder(parent)
         // The listener is attached once per holder, and the row is looked up on each change, so it
         // stays correct after recycling.
-        val smSwitch = holder.itemView.findViewById<SwitchMaterial>(R.id.smNotification)!!
+        val smSwitch = holder.itemView.findViewById<SwitchMaterial>(R.id.smNotification)
         smSwitch.setOnCheckedChangeListener { view, isChecked ->
             val position = holder.adapterPosition
             // Changes on a holder with no adapter position are ignored.
@@ -45,7 +45,7 @@ class BaseNotificationSwitchDelegate(val bus: EventBus) : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as BaseNotificationSwitchItem
-        val smSwitch = holder.containerView.findViewById<SwitchMaterial>(R.id.smNotification)!!
+        val smSwitch = holder.containerView.findViewById<SwitchMaterial>(R.id.smNotification)
         // Setting isChecked fires the checked listener too, with isPressed false.
         smSwitch.isChecked = item.isChecked
     }
