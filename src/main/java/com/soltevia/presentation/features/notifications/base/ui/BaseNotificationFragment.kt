@@ -2,9 +2,13 @@ package com.soltevia.presentation.features.notifications.base.ui
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.soltevia.common.extensions.addZeroIfNeed
+import androidx.recyclerview.widget.RecyclerView
+import com.brandongogetap.stickyheaders.StickyLayoutManager
+import com.brandongogetap.stickyheaders.exposed.StickyHeaderHandler
 import com.soltevia.presentation.R
 import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
 import com.soltevia.presentation.core.ui.adapter.items.getSeparateTime
@@ -24,6 +28,10 @@ abstract class BaseNotificationFragment<VM : BaseNotificationVm> : BaseListFragm
     lateinit var swipeViewBinder: SwipeViewBinder
 
     override val layoutRes: Int = R.layout.fragment_base_notification
+
+    // Section headers (StickyHeader rows) stay pinned while their section scrolls.
+    override fun provideLayoutManager(context: Context?): RecyclerView.LayoutManager =
+        StickyLayoutManager(requireContext(), StickyHeaderHandler { adapter.items })
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

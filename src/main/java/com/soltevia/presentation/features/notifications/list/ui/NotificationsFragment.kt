@@ -1,11 +1,15 @@
 package com.soltevia.presentation.features.notifications.list.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.brandongogetap.stickyheaders.StickyLayoutManager
+import com.brandongogetap.stickyheaders.exposed.StickyHeaderHandler
 import com.soltevia.presentation.R
 import com.soltevia.presentation.core.ui.fragment.BasePaidMeditationsListFragment
 import com.soltevia.presentation.core.ui.widget.swipe.SwipeViewBinder
@@ -31,6 +35,10 @@ class NotificationsFragment : BasePaidMeditationsListFragment<NotificationsVm>()
     override val layoutRes: Int = R.layout.fragment_notifications
 
     override val token: Class<NotificationsVm> = NotificationsVm::class.java
+
+    // Section headers (StickyHeader rows) stay pinned while their section scrolls.
+    override fun provideLayoutManager(context: Context?): RecyclerView.LayoutManager =
+        StickyLayoutManager(requireContext(), StickyHeaderHandler { adapter.items })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,7 +70,7 @@ class NotificationsFragment : BasePaidMeditationsListFragment<NotificationsVm>()
 
     override fun onStop() {
         super.onStop()
-        viewModel.saveChangedNotifications()
+        viewModel.saveChangedNotifications(adapter.items)
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.hadilq.liveevent.LiveEvent
+import com.soltevia.adapter.ListItem
 import com.soltevia.common.core.event.EventBus
 import com.soltevia.common.extensions.simpleFormat
 import com.soltevia.domain.features.locale.interactor.GetDaysOfWeekUseCase
@@ -187,11 +188,12 @@ class NotificationsVm @Inject constructor(
 
     /**
      * Saves the notifications whose meditations were dragged: each gets its timestamps again, with
-     * the meditations in the order the list now shows them.
+     * the meditations in the order the shown rows (the adapter's, which the drag reorders) have.
      */
-    fun saveChangedNotifications() {
+    fun saveChangedNotifications(shownItems: List<ListItem>) {
         if (changedNotifications.isEmpty()) return
-        val items = listLD.value.orEmpty().filterIsInstance<NotificationItem>()
+        updateList(shownItems)
+        val items = shownItems.filterIsInstance<NotificationItem>()
         val changed = loadedNotifications.filter { notification ->
             notification.timestamps.any { it.id.toString() in changedNotifications }
         }

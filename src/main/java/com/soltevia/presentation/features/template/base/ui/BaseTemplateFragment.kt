@@ -1,11 +1,15 @@
 package com.soltevia.presentation.features.template.base.ui
 
 import android.app.TimePickerDialog
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.soltevia.common.extensions.addZeroIfNeed
+import androidx.recyclerview.widget.RecyclerView
+import com.brandongogetap.stickyheaders.StickyLayoutManager
+import com.brandongogetap.stickyheaders.exposed.StickyHeaderHandler
 import com.soltevia.presentation.R
 import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
 import com.soltevia.presentation.core.ui.adapter.items.getSeparateTime
@@ -29,6 +33,10 @@ abstract class BaseTemplateFragment<VM : BaseTemplateVm> : BaseListFragment<VM>(
     lateinit var swipeViewBinder: SwipeViewBinder
 
     override val layoutRes: Int = R.layout.fragment_base_template
+
+    // Section headers (StickyHeader rows) stay pinned while their section scrolls.
+    override fun provideLayoutManager(context: Context?): RecyclerView.LayoutManager =
+        StickyLayoutManager(requireContext(), StickyHeaderHandler { adapter.items })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
