@@ -37,7 +37,7 @@ class AboutUsFragment : BaseFragment<AboutUsVm>() {
     clAboutUs?.run {
       val constraintSet = ConstraintSet()
       constraintSet.clone(this)
-      getLeftView()?.run {
+      leftView?.run {
         constraintSet.setMargin(id, ConstraintSet.TOP, insets.stableInsetTop)
       }
 

@@ -47,7 +47,7 @@ class ProfileVm @Inject constructor(
     init {
         // Only ProfileItemClicked events from the shared bus are handled; other event types are
         // dropped by the filter.
-        bus.getBus().openSubscription()
+        bus.bus.openSubscription()
             .consumeAsFlow()
             .filterIsInstance<Clicks.ProfileItemClicked>()
             .onEach { handleClick(it.type) }

@@ -71,15 +71,15 @@ class SettingsVm @Inject constructor(
 
     private fun updateSettings(@SettingItemType type: String, isEnabled: Boolean) =
         launch {
-            // Positions 1 and 2 are read as the push and email items, so the builder must keep
-            // them at those indexes.
-            val isPushActive = (listLD.value!![1] as SettingItem).isEnabled
-            val isEmailActive = (listLD.value!![2] as SettingItem).isEnabled
+            // Positions 1 and 2 are read as the start-meditation and sound-alert items, so the
+            // builder must keep them at those indexes.
+            val isStartMeditationNotification = (listLD.value!![1] as SettingItem).isEnabled
+            val isSoundAlert = (listLD.value!![2] as SettingItem).isEnabled
 
             updateSettingsUseCase(
                 UpdateSettingsUseCase.Params(
-                    isPushActive = isPushActive,
-                    isEmailActive = isEmailActive
+                    isStartMeditationNotification = isStartMeditationNotification,
+                    isSoundAlert = isSoundAlert
                 )
             ).collect()
         }

@@ -113,9 +113,9 @@ class SubscriptionsVm @Inject constructor(
     fun openTermsAndConditions() {
         handleClickJob?.cancel()
         handleClickJob = launch {
-            policyUseCase.invoke()
+            termsUrlUseCase.invoke(GetTermsUrlUseCase.Params(TermsType.PrivacyPolicy))
                 .collect {
-                    openPrivacyPolicyLD.value = it
+                    openTermsAndConditionsLD.value = it
                 }
         }
 
@@ -124,9 +124,9 @@ class SubscriptionsVm @Inject constructor(
     fun openPrivacyPolicy() {
         handleClickJob?.cancel()
         handleClickJob = launch {
-            termsUrlUseCase.invoke(GetTermsUrlUseCase.Params(TermsType.PrivacyPolicy))
+            policyUseCase.invoke()
                 .collect {
-                    openTermsAndConditionsLD.value = it
+                    openPrivacyPolicyLD.value = it
                 }
         }
     }

@@ -31,10 +31,10 @@ suspend fun onSaveClick(fragment: EditProfileFragment) = with(fragment) {
             birthday = view!!.findViewById<TextInputEditText>(R.id.etBirthday).text.toString(),
             gender = gender,
             email = view!!.findViewById<TextInputEditText>(R.id.etEmail).text.toString(),
-            mobilePhone = view!!.findViewById<CountryCodePicker>(R.id.ccPicker).selectedCountryCodeWithPlus + replaceSpaces(
+            fullPhone = view!!.findViewById<CountryCodePicker>(R.id.ccPicker).selectedCountryCodeWithPlus + replaceSpaces(
                 view!!.findViewById<TextInputEditText>(R.id.etPhone).text.toString()
             ),
-            isPhoneValid = view!!.findViewById<CountryCodePicker>(R.id.ccPicker).isValidFullNumber
+            isValidPhoneNumber = view!!.findViewById<CountryCodePicker>(R.id.ccPicker).isValidFullNumber
         )
     }
 }

@@ -49,7 +49,7 @@ class SubscriptionFragment : BaseFragment<SubscriptionVm>() {
 
         // The view lifecycle owner does not exist yet in onCreate, so the fragment itself observes
         viewModel.subscriptionsLD.observe(this) { getSubscriptionsSkuDetails(it) }
-        viewModel.launchSubscriptionFlowLD.observe(this) { launchSubscriptionFlow(it) }
+        viewModel.getLaunchSubscriptionFlowLD().observe(this) { launchSubscriptionFlow(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,30 +58,21 @@ class SubscriptionFragment : BaseFragment<SubscriptionVm>() {
         requireView().findViewById<MaterialButton>(R.id.btGold)
             .clicks()
             .onEach {
-                showDialog(
-                    childFragmentManager,
-                    SelectSubscriptionPeriodFragment.newInstance(Subscription.Gold.value)
-                )
+                childFragmentManager.showDialog(SelectSubscriptionPeriodFragment.newInstance(Subscription.Gold.value))
             }
             .launchIn(lifecycleScope)
 
         requireView().findViewById<MaterialButton>(R.id.btPlatinum)
             .clicks()
             .onEach {
-                showDialog(
-                    childFragmentManager,
-                    SelectSubscriptionPeriodFragment.newInstance(Subscription.Platinum.value)
-                )
+                childFragmentManager.showDialog(SelectSubscriptionPeriodFragment.newInstance(Subscription.Platinum.value))
             }
             .launchIn(lifecycleScope)
 
         requireView().findViewById<MaterialButton>(R.id.btVip)
             .clicks()
             .onEach {
-                showDialog(
-                    childFragmentManager,
-                    SelectSubscriptionPeriodFragment.newInstance(Subscription.Vip.value)
-                )
+                childFragmentManager.showDialog(SelectSubscriptionPeriodFragment.newInstance(Subscription.Vip.value))
             }
             .launchIn(lifecycleScope)
 
@@ -153,7 +144,8 @@ class SubscriptionFragment : BaseFragment<SubscriptionVm>() {
      * The subscription string is matched against sku ids from the details loaded earlier.
      */
     private fun launchSubscriptionFlow(subscription: String) {
-        val subscriptionSkuDetails = subscriptionsSkuDetails.first { it.sku == subscription }
+        // No details came back (no store): nothing to launch.
+        val subscriptionSkuDetails = subscriptionsSkuDetails.firstOrNull { it.sku == subscription } ?: return
         val billingFlowParams = BillingFlowParams.newBuilder()
             .setSkuDetails(subscriptionSkuDetails)
             .build()

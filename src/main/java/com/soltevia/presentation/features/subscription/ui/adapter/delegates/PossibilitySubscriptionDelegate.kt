@@ -12,7 +12,6 @@ import com.soltevia.common.core.event.EventBus
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.subscription.ui.adapter.items.PossibilitySubscriptionItem
 
-import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Binds one feature row with one icon per tier, each showing whether that tier includes the
@@ -33,7 +32,7 @@ class PossibilitySubscriptionDelegate(
         // The adapter routes only items of itemType here, so this cast relies on that matching.
         // item.title is a string resource id, not text.
         val item = items[position] as PossibilitySubscriptionItem
-        (holder as LayoutContainer).containerView.findViewById<MaterialTextView>(R.id.tvTitle).text =
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text =
             holder.itemView.context.getString(item.title)
         // Each icon is set on both branches. A recycled row would otherwise keep the previous
         // row's check or cross.

@@ -6,7 +6,6 @@ import com.soltevia.adapter.ViewHolder
 import com.soltevia.presentation.R
 import com.soltevia.presentation.extensions.loadImage
 import com.soltevia.presentation.features.time.ui.adapter.items.TimeInMeditationItem
-import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_time_in_meditation.view.*
 
 class TimeInMeditationDelegate : AdapterDelegate() {
@@ -18,7 +17,7 @@ class TimeInMeditationDelegate : AdapterDelegate() {
     // A full bind sets every field; the partial bind below skips clipping.
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as TimeInMeditationItem
-        val viewHolder = holder as LayoutContainer
+        val viewHolder = holder
         viewHolder.containerView.tvTitle.text = item.title
         viewHolder.containerView.tvDuration.text = item.subtitle
         viewHolder.containerView.ivIcon.loadImage(item.icon, R.drawable.ic_meditation_placeholder, false)
@@ -31,15 +30,15 @@ class TimeInMeditationDelegate : AdapterDelegate() {
         val item = items[position] as TimeInMeditationItem
         when (payload) {
             TimeInMeditationItem.Payload.TITLE -> {
-                val vh = holder as LayoutContainer
+                val vh = holder
                 vh.containerView.tvTitle.text = item.title
             }
             TimeInMeditationItem.Payload.SUBTITLE -> {
-                val vh = holder as LayoutContainer
+                val vh = holder
                 vh.containerView.tvDuration.text = item.subtitle
             }
             TimeInMeditationItem.Payload.ICON -> {
-                val vh = holder as LayoutContainer
+                val vh = holder
                 vh.containerView.ivIcon.loadImage(item.icon, R.drawable.ic_meditation_placeholder, false)
             }
         }
