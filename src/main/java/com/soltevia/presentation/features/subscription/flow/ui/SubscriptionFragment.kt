@@ -34,7 +34,7 @@ class SubscriptionFragment : BaseFragment<SubscriptionVm>() {
     override val token: Class<SubscriptionVm>
         get() = SubscriptionVm::class.java
 
-    @ColorRes
+    @get:ColorRes
     override val statusBarColor: Int
         get() = R.color.transparent
 
