@@ -15,7 +15,7 @@ private suspend fun CategoriesVm.collectUpdatedMeditation(meditation: Meditation
         flow {
             emit(meditation)
         }
-            .map { listOf(it) }
+            .map { listOf(meditationMapper.mapFromObject(it)) }
             .flowOn(Dispatchers.IO)
     )
 }

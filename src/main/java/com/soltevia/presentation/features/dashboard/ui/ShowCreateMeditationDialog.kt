@@ -10,9 +10,9 @@ internal class ShowCreateMeditationDialog(private val dashboardFragment: Dashboa
     override fun invoke(unit: Unit) {
         // requireActivity throws if the fragment is detached when this runs.
         createDialogMeditation(
-            activity = dashboardFragment.requireActivity(),
-            create = { dashboardFragment.viewModel.navigateToCreateMeditation() },
-            copy = { dashboardFragment.viewModel.navigateToCopyMeditation() }
+            context = dashboardFragment.requireActivity(),
+            onCreateClicked = { dashboardFragment.viewModel.navigateToCreateMeditation() },
+            onCopyClicked = { dashboardFragment.viewModel.navigateToCopyMeditation() }
         ).show()
     }
 }

@@ -79,9 +79,9 @@ class DetailMeditationFragment : BaseFragment<DetailMeditationVm>() {
     private fun showDurationDialog(data: DialogData) {
         val dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.layout_dialog_duration, null)
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogView).create()
-        dialogView.findViewById<MaterialTextView>(R.id.tvTitle).text = data.getTitle()
-        val ok = dialogView.findViewById<MaterialButton>(R.id.btOk).apply { text = data.getPositive() }
-        val cancel = dialogView.findViewById<MaterialButton>(R.id.btCancel).apply { text = data.getNegative() }
+        dialogView.findViewById<MaterialTextView>(R.id.tvTitle).text = data.title
+        val ok = dialogView.findViewById<MaterialButton>(R.id.btOk).apply { text = data.positive }
+        val cancel = dialogView.findViewById<MaterialButton>(R.id.btCancel).apply { text = data.negative }
         ok.clicks().onEach(PlayMeditationClick(this, dialog, dialogView)).launchIn(lifecycleScope)
         cancel.clicks().onEach(DismissDurationDialogClick(dialog)).launchIn(lifecycleScope)
         dialog.show()

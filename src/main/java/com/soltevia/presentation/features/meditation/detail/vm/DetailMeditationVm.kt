@@ -8,6 +8,7 @@ import com.soltevia.common.extensions.noneThreadSafetyLazy
 import com.soltevia.domain.features.dashboard.model.Meditation
 import com.soltevia.domain.features.favorites.interactor.AddMeditationToFavoriteUseCase
 import com.soltevia.domain.features.favorites.interactor.DeleteMeditationFromFavoriteUseCase
+import com.soltevia.domain.features.meditation.interactor.CanDownloadAudioUseCase
 import com.soltevia.domain.features.meditation.interactor.GetMeditationByIdUseCase
 import com.soltevia.domain.features.meditation.interactor.IsMeditationAudioExistUseCase
 import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase
@@ -39,7 +40,8 @@ class DetailMeditationVm @Inject constructor(
     private val getMeditationByIdUseCase: GetMeditationByIdUseCase,
     private val amIMeditationOwnerUseCase: AmIMeditationOwnerUseCase,
     private val isMeditationAudioExistUseCase: IsMeditationAudioExistUseCase,
-    private val shareMeditationUseCase: ShareMeditationUseCase
+    private val shareMeditationUseCase: ShareMeditationUseCase,
+    private val canDownloadAudioUseCase: CanDownloadAudioUseCase
 ) : BaseVm(context) {
 
     /**
@@ -67,6 +69,7 @@ class DetailMeditationVm @Inject constructor(
         if (data is Dialogs.FeatureIsNotAvailable && dr == DialogResult.POSITIVE) router.navigateTo(
             Screens.SubscriptionsScreen
         )
+        if (data is Dialogs.WiFiAlertData && dr == DialogResult.POSITIVE) router.navigateTo(Screens.SettingsScreen)
     }
 
     /**
@@ -176,7 +179,9 @@ class DetailMeditationVm @Inject constructor(
     }
 
     private fun checkWiFiSettings(): Job = launch {
-        downloadAudioDialogLD.value = Unit
+        canDownloadAudioUseCase().collect {
+            if (it) downloadAudioDialogLD.value = Unit else showDialog(wifiAlertData)
+        }
     }
 
     private fun routeToPlay(meditation: Meditation) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soltevia.common.core.event.EventBus;
 import com.soltevia.domain.features.favorites.interactor.AddMeditationToFavoriteUseCase;
 import com.soltevia.domain.features.favorites.interactor.DeleteMeditationFromFavoriteUseCase;
+import com.soltevia.domain.features.meditation.interactor.CanDownloadAudioUseCase;
 import com.soltevia.domain.features.meditation.interactor.GetMeditationByIdUseCase;
 import com.soltevia.domain.features.meditation.interactor.IsMeditationAudioExistUseCase;
 import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase;
@@ -16,9 +17,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies DetailMeditationVm from nine providers: a context, an event bus, and seven use cases
- * for sharing, favorites, loading by id, ownership and audio presence. It keeps no instance, so
- * each get() builds a fresh view model.
+ * Supplies DetailMeditationVm from ten providers: a context, an event bus, and eight use cases
+ * for sharing, favorites, loading by id, ownership, audio presence and the Wi-Fi download check.
+ * It keeps no instance, so each get() builds a fresh view model.
  */
 public final class DetailMeditationVm_Factory implements Factory<DetailMeditationVm> {
   private final Provider<Context> contextProvider;
@@ -39,6 +40,8 @@ public final class DetailMeditationVm_Factory implements Factory<DetailMeditatio
 
   private final Provider<ShareMeditationUseCase> shareMeditationUseCaseProvider;
 
+  private final Provider<CanDownloadAudioUseCase> canDownloadAudioUseCaseProvider;
+
   /**
    * Only stores the providers. None is called until get(), so building this factory never resolves
    * a dependency.
@@ -51,7 +54,8 @@ public final class DetailMeditationVm_Factory implements Factory<DetailMeditatio
       Provider<GetMeditationByIdUseCase> getMeditationByIdUseCaseProvider,
       Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider,
       Provider<IsMeditationAudioExistUseCase> isMeditationAudioExistUseCaseProvider,
-      Provider<ShareMeditationUseCase> shareMeditationUseCaseProvider) {
+      Provider<ShareMeditationUseCase> shareMeditationUseCaseProvider,
+      Provider<CanDownloadAudioUseCase> canDownloadAudioUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.busProvider = busProvider;
     this.isShareMeditationsAvailableUseCaseProvider = isShareMeditationsAvailableUseCaseProvider;
@@ -61,13 +65,14 @@ public final class DetailMeditationVm_Factory implements Factory<DetailMeditatio
     this.amIMeditationOwnerUseCaseProvider = amIMeditationOwnerUseCaseProvider;
     this.isMeditationAudioExistUseCaseProvider = isMeditationAudioExistUseCaseProvider;
     this.shareMeditationUseCaseProvider = shareMeditationUseCaseProvider;
+    this.canDownloadAudioUseCaseProvider = canDownloadAudioUseCaseProvider;
   }
 
   @Override
   public DetailMeditationVm get() {
-    // All nine providers are asked on every call, in the DetailMeditationVm constructor order. If
+    // All ten providers are asked on every call, in the DetailMeditationVm constructor order. If
     // any one throws, no view model is made and the exception propagates to the caller.
-    return newInstance(contextProvider.get(), busProvider.get(), isShareMeditationsAvailableUseCaseProvider.get(), addMeditationToFavoriteUseCaseProvider.get(), deleteMeditationFromFavoriteUseCaseProvider.get(), getMeditationByIdUseCaseProvider.get(), amIMeditationOwnerUseCaseProvider.get(), isMeditationAudioExistUseCaseProvider.get(), shareMeditationUseCaseProvider.get());
+    return newInstance(contextProvider.get(), busProvider.get(), isShareMeditationsAvailableUseCaseProvider.get(), addMeditationToFavoriteUseCaseProvider.get(), deleteMeditationFromFavoriteUseCaseProvider.get(), getMeditationByIdUseCaseProvider.get(), amIMeditationOwnerUseCaseProvider.get(), isMeditationAudioExistUseCaseProvider.get(), shareMeditationUseCaseProvider.get(), canDownloadAudioUseCaseProvider.get());
   }
 
   /**
@@ -81,8 +86,9 @@ public final class DetailMeditationVm_Factory implements Factory<DetailMeditatio
       Provider<GetMeditationByIdUseCase> getMeditationByIdUseCaseProvider,
       Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider,
       Provider<IsMeditationAudioExistUseCase> isMeditationAudioExistUseCaseProvider,
-      Provider<ShareMeditationUseCase> shareMeditationUseCaseProvider) {
-    return new DetailMeditationVm_Factory(contextProvider, busProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      Provider<ShareMeditationUseCase> shareMeditationUseCaseProvider,
+      Provider<CanDownloadAudioUseCase> canDownloadAudioUseCaseProvider) {
+    return new DetailMeditationVm_Factory(contextProvider, busProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, canDownloadAudioUseCaseProvider);
   }
 
   /**
@@ -96,7 +102,8 @@ public final class DetailMeditationVm_Factory implements Factory<DetailMeditatio
       GetMeditationByIdUseCase getMeditationByIdUseCase,
       AmIMeditationOwnerUseCase amIMeditationOwnerUseCase,
       IsMeditationAudioExistUseCase isMeditationAudioExistUseCase,
-      ShareMeditationUseCase shareMeditationUseCase) {
-    return new DetailMeditationVm(context, bus, isShareMeditationsAvailableUseCase, addMeditationToFavoriteUseCase, deleteMeditationFromFavoriteUseCase, getMeditationByIdUseCase, amIMeditationOwnerUseCase, isMeditationAudioExistUseCase, shareMeditationUseCase);
+      ShareMeditationUseCase shareMeditationUseCase,
+      CanDownloadAudioUseCase canDownloadAudioUseCase) {
+    return new DetailMeditationVm(context, bus, isShareMeditationsAvailableUseCase, addMeditationToFavoriteUseCase, deleteMeditationFromFavoriteUseCase, getMeditationByIdUseCase, amIMeditationOwnerUseCase, isMeditationAudioExistUseCase, shareMeditationUseCase, canDownloadAudioUseCase);
   }
 }

@@ -14,7 +14,6 @@ import com.soltevia.presentation.R
 import com.soltevia.presentation.extensions.items
 import com.soltevia.presentation.extensions.loadImage
 import com.soltevia.presentation.features.dashboard.ui.adapter.items.BannerItem
-import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Renders BannerItem rows and reports taps on the given bus.
@@ -50,7 +49,7 @@ class BannerDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as BannerItem
-        val container = holder as LayoutContainer
+        val container = holder
         container.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
         container.containerView.findViewById<MaterialTextView>(R.id.tvDuration).text = item.subtitle
         container.containerView.findViewById<AppCompatImageView>(R.id.ivIcon)
@@ -75,14 +74,14 @@ class BannerDelegate(private val bus: EventBus) : AdapterDelegate() {
         // unchanged. ACTION_ICON must use the same play-icon rule as the full bind, or partial and
         // full updates would disagree.
         when (payload) {
-            BannerItem.Payload.TITLE -> (holder as LayoutContainer).containerView
+            BannerItem.Payload.TITLE -> holder.containerView
                 .findViewById<MaterialTextView>(R.id.tvTitle).text = view.title
-            BannerItem.Payload.SUBTITLE -> (holder as LayoutContainer).containerView
+            BannerItem.Payload.SUBTITLE -> holder.containerView
                 .findViewById<MaterialTextView>(R.id.tvDuration).text = view.subtitle
-            BannerItem.Payload.ICON -> (holder as LayoutContainer).containerView
+            BannerItem.Payload.ICON -> holder.containerView
                 .findViewById<AppCompatImageView>(R.id.ivIcon)
                 .loadImage(view.icon, R.drawable.ic_detail_placeholder, false)
-            BannerItem.Payload.ACTION_ICON -> (holder as LayoutContainer).containerView
+            BannerItem.Payload.ACTION_ICON -> holder.containerView
                 .findViewById<AppCompatImageView>(R.id.ivAction).isVisible = view.actionIcon != R.drawable.ic_play
         }
     }

@@ -6,7 +6,6 @@ import com.soltevia.adapter.ListItem
 import com.soltevia.adapter.ViewHolder
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.dashboard.ui.adapter.items.BannerHeaderItem
-import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Renders BannerHeaderItem rows as title and subtitle text only, with no click handling.
@@ -19,7 +18,7 @@ class BannerHeaderDelegate : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as BannerHeaderItem
-        val container = holder as LayoutContainer
+        val container = holder
         container.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
         container.containerView.findViewById<MaterialTextView>(R.id.tvSubTitle).text = item.subTitle
     }
@@ -34,9 +33,9 @@ class BannerHeaderDelegate : AdapterDelegate() {
         // Only TITLE and SUBTITLE are handled here. Any other payload leaves both texts as they
         // were, so other changes need a full bind.
         when (payload) {
-            BannerHeaderItem.Payload.TITLE -> (holder as LayoutContainer).containerView
+            BannerHeaderItem.Payload.TITLE -> holder.containerView
                 .findViewById<MaterialTextView>(R.id.tvTitle).text = view.title
-            BannerHeaderItem.Payload.SUBTITLE -> (holder as LayoutContainer).containerView
+            BannerHeaderItem.Payload.SUBTITLE -> holder.containerView
                 .findViewById<MaterialTextView>(R.id.tvSubTitle).text = view.subTitle
         }
     }

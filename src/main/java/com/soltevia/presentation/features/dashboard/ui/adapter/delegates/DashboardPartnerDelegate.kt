@@ -13,7 +13,6 @@ import com.soltevia.presentation.R
 import com.soltevia.presentation.extensions.items
 import com.soltevia.presentation.extensions.loadImage
 import com.soltevia.presentation.features.dashboard.ui.adapter.items.DashboardPartnerItem
-import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Renders DashboardPartnerItem rows. A tap sends only the partner id on the bus.
@@ -43,7 +42,7 @@ class DashboardPartnerDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as DashboardPartnerItem
-        val container = holder as LayoutContainer
+        val container = holder
         container.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
         container.containerView.findViewById<MaterialTextView>(R.id.tvDescription).text = item.description
         container.containerView.findViewById<AppCompatImageView>(R.id.ivIcon)
@@ -63,7 +62,7 @@ class DashboardPartnerDelegate(private val bus: EventBus) : AdapterDelegate() {
         // ICON is the only payload applied. Title or description changes sent as a payload are not
         // shown until a full bind runs.
         when (payload) {
-            DashboardPartnerItem.Payload.ICON -> (holder as LayoutContainer).containerView
+            DashboardPartnerItem.Payload.ICON -> holder.containerView
                 .findViewById<AppCompatImageView>(R.id.ivIcon)
                 .loadImage(view.icon, R.drawable.ic_detail_placeholder, false)
         }

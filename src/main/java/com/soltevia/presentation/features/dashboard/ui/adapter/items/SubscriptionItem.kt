@@ -19,7 +19,7 @@ object SubscriptionItem: ListItem {
         return super.getChangePayload(other)
     }
 
-    override fun getUniqueProperty(): Any? {
+    override fun getUniqueProperty(): Any {
         return super.getUniqueProperty()
     }
 

@@ -18,7 +18,7 @@ class MyMeditationsDelegatesFactory @Inject constructor(
     init {
         // Every delegate this factory creates gets this same binder, so the setting applies to all
         // rows it binds.
-        swipeViewBinder.openOnlyOne = true
+        swipeViewBinder.setOpenOnlyOne(true)
     }
 
     override fun createDelegate(clazz: Class<ListItem>): AdapterDelegate {
