@@ -15,6 +15,8 @@ else
   roots=(src/test/java src/test/kotlin); out=$T/test-classes
 fi
 mkdir -p "$out"
+# no class of an earlier run may stand in for a source that is left out now
+find "$out" -name '*.class' -delete
 printf '%s' "$cp" > $T/$mode-classpath.txt; printf '%s' "$kc" > $T/compiler-classpath.txt
 list=$T/$mode-sources.txt
 find "${roots[@]}" \( -name '*.kt' -o -name '*.java' \) 2>/dev/null | sort > "$list.all" || true
@@ -34,6 +36,14 @@ else
 fi
 [ -s "$list" ] || { echo "[build] no $mode sources"; exit 0; }
 classpath="$cp:$T/aar-classes"
+if [ "$mode" = main ]; then
+  # The Java stand-ins in stubs/ need only Android: javac makes their classes first, so kotlinc reads them
+  # as classes (its Parcelize code generation can't resolve a Java source supertype).
+  grep '^stubs/.*\.java$' "$list" > "$list.stubs" || true
+  [ -s "$list.stubs" ] && javac -nowarn -Xlint:none -proc:none -encoding UTF-8 -source 11 -target 11 \
+    -d "$out" -cp "$classpath" @"$list.stubs"
+  grep -v '^stubs/.*\.java$' "$list" > "$list.rest" || true; mv "$list.rest" "$list"
+fi
 kt=$(grep -c '\.kt$' "$list" || true)
 if [ "$kt" -gt 0 ]; then
   args=$T/$mode-kotlinc.args
