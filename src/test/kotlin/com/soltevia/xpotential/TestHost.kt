@@ -1,0 +1,82 @@
+package com.soltevia.xpotential
+
+import android.app.Activity
+import android.os.Looper
+import com.google.gson.JsonParser
+import com.soltevia.backend.BackendServer
+import com.soltevia.data.features.auth.storage.LocalTokenStorage
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Shared test support: one backend replacement per test JVM with the app's server setting pointed
+ * at it, the app started from its launcher activity, and a user signed in through the backend.
+ */
+object TestHost {
+
+    private const val SERVER_URL = "xpotential.server.url"
+    private val users = AtomicInteger()
+
+    /** Started on first use; the app reads its server from the system property. */
+    val server: BackendServer by lazy {
+        BackendServer().start().also { s ->
+            System.setProperty(SERVER_URL, s.baseUrl)
+            Runtime.getRuntime().addShutdownHook(Thread { s.stop() })
+        }
+    }
+
+    /** The API root the app calls ("<baseUrl>api/"). */
+    val apiUrl: String get() = server.baseUrl + "api/"
+
+    /** Launches the manifest's launcher activity (AppActivity) and lets its first screen come up. */
+    fun launch(): ActivityController<out Activity> {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no launcher activity in the manifest")
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().also { settle() }
+    }
+
+    /** Runs the main looper while background work (network, database) comes back. */
+    fun settle(millis: Long = 2000) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /**
+     * Signs a new user up and verifies the e-mail through the backend, then stores the tokens where
+     * the app keeps them, so the next launch starts signed in. Returns the user's e-mail.
+     */
+    fun signIn(email: String = "user${users.incrementAndGet()}.${System.nanoTime()}@mail.test"): String {
+        val http = OkHttpClient()
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("first_name", "Ann").addFormDataPart("last_name", "Lee")
+            .addFormDataPart("date_of_birth", "02/01/2000").addFormDataPart("email", email).build()
+        http.newCall(Request.Builder().url(apiUrl + "v2/signup").post(form).build()).execute().use {
+            check(it.isSuccessful) { "signup: ${it.code} ${it.body?.string()}" }
+        }
+        val token = server.outbox.last { it.to == email }.token
+        val body = """{"token":"$token"}""".toRequestBody("application/json".toMediaType())
+        val profile = http.newCall(Request.Builder().url(apiUrl + "v2/auth/verification").post(body).build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+            .getAsJsonObject("data").getAsJsonObject("profile")
+        LocalTokenStorage(RuntimeEnvironment.getApplication()).apply {
+            accessToken = profile.get("access_token").asString
+            refreshToken = profile.get("refresh_token").asString
+        }
+        return email
+    }
+}
