@@ -289,6 +289,7 @@ import com.soltevia.domain.features.media.model.CoverImage;
 import com.soltevia.domain.features.media.repository.MediaRepository;
 import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonusesUseCase;
 import com.soltevia.domain.features.meditation.interactor.BuyMeditationByBonusesUseCase_Factory;
+import com.soltevia.domain.features.meditation.interactor.CanDownloadAudioUseCase_Factory;
 import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase;
 import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase_Factory;
 import com.soltevia.domain.features.meditation.interactor.CreateMeditationUseCase;
@@ -2214,7 +2215,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // Nine dependencies, all created above. The owner check and get-by-id providers assigned
       // here are reused by the create and edit meditation view models.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -2258,7 +2259,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The range use case factory is created inline with no repository, unlike the other
       // notification use cases, which take the notifications repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Creates its own inline validator. EditNotificationVm below creates a separate one with the
       // same factory call.
@@ -2675,7 +2676,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
       // DetailMeditationVm receives seven use cases after Context and EventBus. All of them are
       // assigned in the preceding block.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       // DownloadAudioVm combines the download use case with the percent query, and both read from
@@ -2731,7 +2732,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // GetNotificationsRangeUseCase has no dependencies and is created inline. The other
       // notification use cases and the items builder are built on the lines above.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // The notification validator is created inline here and again for EditNotificationVm. Each
       // view model gets its own factory object. The validator has no dependencies, so there is
@@ -3156,7 +3157,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // Detail meditation needs nine providers. The favourite, lookup, owner, audio-exists and
       // share providers are all assigned in the lines just above.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -3201,7 +3202,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The range use case is built inline from a factory that takes no repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Create and edit notification each get their own validation factory object from separate
       // create calls. Nothing is shared between them here.
@@ -3503,60 +3504,60 @@ public final class DaggerAppComponent implements AppComponent {
       // ViewModel classes). When adding or removing an entry, update it along with the list so the
       // two stay equal.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54)
-          .put(SplashVm.class, splashVmProvider)
-          .put(AppVm.class, appVmProvider)
-          .put(DeepLinkVm.class, deepLinkVmProvider)
-          .put(RegistrationFlowVm.class, registrationFlowVmProvider)
-          .put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider)
-          .put(AvatarVm.class, avatarVmProvider)
-          .put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider)
-          .put(DashboardVm.class, dashboardVmProvider)
-          .put(LoginVm.class, loginVmProvider)
-          .put(PolicyWebViewVm.class, policyWebViewVmProvider)
-          .put(TermsMenuVm.class, termsMenuVmProvider)
-          .put(TermsWebViewVm.class, termsWebViewVmProvider)
-          .put(CategoriesVm.class, categoriesVmProvider)
-          .put(InstagramWebViewVm.class, instagramWebViewVmProvider)
-          .put(DetailMeditationVm.class, detailMeditationVmProvider)
-          .put(DownloadAudioVm.class, downloadAudioVmProvider)
-          .put(PlayMeditationVm.class, playMeditationVmProvider)
-          .put(PartnersVm.class, partnersVmProvider)
-          .put(DetailPartnerVm.class, detailPartnerVmProvider)
-          .put(ProfileVm.class, profileVmProvider)
-          .put(EditProfileVm.class, editProfileVmProvider)
-          .put(AboutUsVm.class, aboutUsVmProvider)
-          .put(TimeInMeditationVm.class, timeInMeditationVmProvider)
-          .put(SettingsVm.class, settingsVmProvider)
-          .put(MyMeditationsVm.class, myMeditationsVmProvider)
-          .put(NotificationsVm.class, notificationsVmProvider)
-          .put(CreateNotificationVm.class, createNotificationVmProvider)
-          .put(EditNotificationVm.class, editNotificationVmProvider)
-          .put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider)
-          .put(ChooseMeditationVm.class, chooseMeditationVmProvider)
-          .put(CreateMeditationVm.class, createMeditationVmProvider)
-          .put(EditMeditationVm.class, editMeditationVmProvider)
-          .put(CoversFlowVm.class, coversFlowVmProvider)
-          .put(CoversVm.class, coversVmProvider)
-          .put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider)
-          .put(DetailCoverVm.class, detailCoverVmProvider)
-          .put(IntermediateSoundsVm.class, intermediateSoundsVmProvider)
-          .put(AudioSoundVm.class, audioSoundVmProvider)
-          .put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider)
-          .put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider)
-          .put(NotificationChoiceVm.class, notificationChoiceVmProvider)
-          .put(TemplatesFlowVm.class, templatesFlowVmProvider)
-          .put(TemplatesVm.class, templatesVmProvider)
-          .put(CreateTemplateVm.class, createTemplateVmProvider)
-          .put(EditTemplateVm.class, editTemplateVmProvider)
-          .put(CopyTemplateVm.class, copyTemplateVmProvider)
-          .put(TemplateSettingsVm.class, templateSettingsVmProvider)
-          .put(TemplateRepeatingVm.class, templateRepeatingVmProvider)
-          .put(AllMeditationVm.class, allMeditationVmProvider)
-          .put(SubscriptionsVm.class, subscriptionsVmProvider)
-          .put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider)
-          .put(ActivationImmunityVm.class, activationImmunityVmProvider)
-          .put(SubscriptionVm.class, subscriptionVmProvider)
-          .put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider)
+          .put(SplashVm.class, (Provider) splashVmProvider)
+          .put(AppVm.class, (Provider) appVmProvider)
+          .put(DeepLinkVm.class, (Provider) deepLinkVmProvider)
+          .put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider)
+          .put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider)
+          .put(AvatarVm.class, (Provider) avatarVmProvider)
+          .put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider)
+          .put(DashboardVm.class, (Provider) dashboardVmProvider)
+          .put(LoginVm.class, (Provider) loginVmProvider)
+          .put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider)
+          .put(TermsMenuVm.class, (Provider) termsMenuVmProvider)
+          .put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider)
+          .put(CategoriesVm.class, (Provider) categoriesVmProvider)
+          .put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider)
+          .put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider)
+          .put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider)
+          .put(PlayMeditationVm.class, (Provider) playMeditationVmProvider)
+          .put(PartnersVm.class, (Provider) partnersVmProvider)
+          .put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider)
+          .put(ProfileVm.class, (Provider) profileVmProvider)
+          .put(EditProfileVm.class, (Provider) editProfileVmProvider)
+          .put(AboutUsVm.class, (Provider) aboutUsVmProvider)
+          .put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider)
+          .put(SettingsVm.class, (Provider) settingsVmProvider)
+          .put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider)
+          .put(NotificationsVm.class, (Provider) notificationsVmProvider)
+          .put(CreateNotificationVm.class, (Provider) createNotificationVmProvider)
+          .put(EditNotificationVm.class, (Provider) editNotificationVmProvider)
+          .put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider)
+          .put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider)
+          .put(CreateMeditationVm.class, (Provider) createMeditationVmProvider)
+          .put(EditMeditationVm.class, (Provider) editMeditationVmProvider)
+          .put(CoversFlowVm.class, (Provider) coversFlowVmProvider)
+          .put(CoversVm.class, (Provider) coversVmProvider)
+          .put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider)
+          .put(DetailCoverVm.class, (Provider) detailCoverVmProvider)
+          .put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider)
+          .put(AudioSoundVm.class, (Provider) audioSoundVmProvider)
+          .put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider)
+          .put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider)
+          .put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider)
+          .put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider)
+          .put(TemplatesVm.class, (Provider) templatesVmProvider)
+          .put(CreateTemplateVm.class, (Provider) createTemplateVmProvider)
+          .put(EditTemplateVm.class, (Provider) editTemplateVmProvider)
+          .put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider)
+          .put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider)
+          .put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider)
+          .put(AllMeditationVm.class, (Provider) allMeditationVmProvider)
+          .put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider)
+          .put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider)
+          .put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider)
+          .put(SubscriptionVm.class, (Provider) subscriptionVmProvider)
+          .put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider)
           .build();
     }
 
@@ -3677,7 +3678,7 @@ public final class DaggerAppComponent implements AppComponent {
           provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider,
           addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider,
           getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider,
-          isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+          isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider,
@@ -3740,7 +3741,7 @@ public final class DaggerAppComponent implements AppComponent {
       notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider,
           buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider,
           GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider,
-          getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+          getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // ValidateNotificationUseCase is created inline here and again for EditNotificationVm. These
       // are two separate factories, but since neither takes dependencies, both build the same kind
@@ -4113,7 +4114,7 @@ public final class DaggerAppComponent implements AppComponent {
       // how the backing map is sized, not which entries it holds. Each class should appear once,
       // because a second put for the same key replaces the first provider instead of adding an
       // entry. Order in this chain does not matter for lookups, which go by class.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
     }
 
     /**
@@ -4316,7 +4317,7 @@ public final class DaggerAppComponent implements AppComponent {
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // Downloading and the progress query both read the meditation repository and are used only
       // by DownloadAudioVm.
       downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -4448,7 +4449,7 @@ public final class DaggerAppComponent implements AppComponent {
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       createNotificationVmProvider =
@@ -4927,7 +4928,7 @@ public final class DaggerAppComponent implements AppComponent {
       // getMeditationByIdUseCaseProvider and amIMeditationOwnerUseCaseProvider are shared with
       // CreateMeditationVm and EditMeditationVm, so moving them below this line would break all
       // three.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       // Download and progress use cases both read the meditation repository. They are paired here
@@ -4971,7 +4972,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // GetNotificationsRange has no repository argument, so its factory is created inline. The
       // other three notification use cases read the notifications repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // A separate ValidateNotificationUseCase factory is created here and another for
       // EditNotificationVm. The two Vms do not share a validator provider.
@@ -5562,7 +5563,7 @@ public final class DaggerAppComponent implements AppComponent {
                       getMeditationByIdUseCaseProvider,
                       amIMeditationOwnerUseCaseProvider,
                       isMeditationAudioExistUseCaseProvider,
-                      shareMeditationUseCaseProvider);
+                      shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       // The download and percent use cases are both built on the meditation repository and are
       // consumed together only by DownloadAudioVm.
@@ -5753,7 +5754,7 @@ public final class DaggerAppComponent implements AppComponent {
                       GetNotificationsRangeUseCase_Factory.create(),
                       getNotificationsPageUseCaseProvider,
                       getNotificationsEventUseCaseProvider,
-                      notificationItemsBuilderProvider);
+                      notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       // Create, get, update and delete for a single notification all use the notifications
       // repository, through separate providers.
@@ -6245,7 +6246,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Sharing a meditation and applying a share ref both go through the share repository. They
       // are still separate providers, and only DetailMeditationVm gets this one.
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -6286,7 +6287,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The notification range use case takes no repository, so its factory is created inline with
       // no arguments.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // Create and edit each call the validation factory separately. Neither one receives the
       // other's factory.
@@ -6727,7 +6728,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // Nine providers, six of them created on 349–355. The owner check from 353 and the
       // meditation lookup from 352 are reused by 401 and 403, so they must stay above those lines.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -6766,7 +6767,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notifications range use case takes no repository and is created inline.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // A separate inline validator is created here and again on 394.
       this.createNotificationVmProvider = CreateNotificationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, createNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
@@ -7374,7 +7375,7 @@ public final class DaggerAppComponent implements AppComponent {
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       // The audio download and progress use cases both read the meditation repository. They feed
       // only the download view model.
@@ -7552,7 +7553,7 @@ public final class DaggerAppComponent implements AppComponent {
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(
@@ -8110,60 +8111,60 @@ public final class DaggerAppComponent implements AppComponent {
       // front but does not cap it. When a view model is added or removed, change this number along
       // with the put calls so the two stay in step. Each class key appears once. Since this is a
       // map, a second put with the same class would replace the first provider for that class.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider)
-          .put(AppVm.class, appVmProvider)
-          .put(DeepLinkVm.class, deepLinkVmProvider)
-          .put(RegistrationFlowVm.class, registrationFlowVmProvider)
-          .put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider)
-          .put(AvatarVm.class, avatarVmProvider)
-          .put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider)
-          .put(DashboardVm.class, dashboardVmProvider)
-          .put(LoginVm.class, loginVmProvider)
-          .put(PolicyWebViewVm.class, policyWebViewVmProvider)
-          .put(TermsMenuVm.class, termsMenuVmProvider)
-          .put(TermsWebViewVm.class, termsWebViewVmProvider)
-          .put(CategoriesVm.class, categoriesVmProvider)
-          .put(InstagramWebViewVm.class, instagramWebViewVmProvider)
-          .put(DetailMeditationVm.class, detailMeditationVmProvider)
-          .put(DownloadAudioVm.class, downloadAudioVmProvider)
-          .put(PlayMeditationVm.class, playMeditationVmProvider)
-          .put(PartnersVm.class, partnersVmProvider)
-          .put(DetailPartnerVm.class, detailPartnerVmProvider)
-          .put(ProfileVm.class, profileVmProvider)
-          .put(EditProfileVm.class, editProfileVmProvider)
-          .put(AboutUsVm.class, aboutUsVmProvider)
-          .put(TimeInMeditationVm.class, timeInMeditationVmProvider)
-          .put(SettingsVm.class, settingsVmProvider)
-          .put(MyMeditationsVm.class, myMeditationsVmProvider)
-          .put(NotificationsVm.class, notificationsVmProvider)
-          .put(CreateNotificationVm.class, createNotificationVmProvider)
-          .put(EditNotificationVm.class, editNotificationVmProvider)
-          .put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider)
-          .put(ChooseMeditationVm.class, chooseMeditationVmProvider)
-          .put(CreateMeditationVm.class, createMeditationVmProvider)
-          .put(EditMeditationVm.class, editMeditationVmProvider)
-          .put(CoversFlowVm.class, coversFlowVmProvider)
-          .put(CoversVm.class, coversVmProvider)
-          .put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider)
-          .put(DetailCoverVm.class, detailCoverVmProvider)
-          .put(IntermediateSoundsVm.class, intermediateSoundsVmProvider)
-          .put(AudioSoundVm.class, audioSoundVmProvider)
-          .put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider)
-          .put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider)
-          .put(NotificationChoiceVm.class, notificationChoiceVmProvider)
-          .put(TemplatesFlowVm.class, templatesFlowVmProvider)
-          .put(TemplatesVm.class, templatesVmProvider)
-          .put(CreateTemplateVm.class, createTemplateVmProvider)
-          .put(EditTemplateVm.class, editTemplateVmProvider)
-          .put(CopyTemplateVm.class, copyTemplateVmProvider)
-          .put(TemplateSettingsVm.class, templateSettingsVmProvider)
-          .put(TemplateRepeatingVm.class, templateRepeatingVmProvider)
-          .put(AllMeditationVm.class, allMeditationVmProvider)
-          .put(SubscriptionsVm.class, subscriptionsVmProvider)
-          .put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider)
-          .put(ActivationImmunityVm.class, activationImmunityVmProvider)
-          .put(SubscriptionVm.class, subscriptionVmProvider)
-          .put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider)
+          .put(AppVm.class, (Provider) appVmProvider)
+          .put(DeepLinkVm.class, (Provider) deepLinkVmProvider)
+          .put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider)
+          .put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider)
+          .put(AvatarVm.class, (Provider) avatarVmProvider)
+          .put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider)
+          .put(DashboardVm.class, (Provider) dashboardVmProvider)
+          .put(LoginVm.class, (Provider) loginVmProvider)
+          .put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider)
+          .put(TermsMenuVm.class, (Provider) termsMenuVmProvider)
+          .put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider)
+          .put(CategoriesVm.class, (Provider) categoriesVmProvider)
+          .put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider)
+          .put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider)
+          .put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider)
+          .put(PlayMeditationVm.class, (Provider) playMeditationVmProvider)
+          .put(PartnersVm.class, (Provider) partnersVmProvider)
+          .put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider)
+          .put(ProfileVm.class, (Provider) profileVmProvider)
+          .put(EditProfileVm.class, (Provider) editProfileVmProvider)
+          .put(AboutUsVm.class, (Provider) aboutUsVmProvider)
+          .put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider)
+          .put(SettingsVm.class, (Provider) settingsVmProvider)
+          .put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider)
+          .put(NotificationsVm.class, (Provider) notificationsVmProvider)
+          .put(CreateNotificationVm.class, (Provider) createNotificationVmProvider)
+          .put(EditNotificationVm.class, (Provider) editNotificationVmProvider)
+          .put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider)
+          .put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider)
+          .put(CreateMeditationVm.class, (Provider) createMeditationVmProvider)
+          .put(EditMeditationVm.class, (Provider) editMeditationVmProvider)
+          .put(CoversFlowVm.class, (Provider) coversFlowVmProvider)
+          .put(CoversVm.class, (Provider) coversVmProvider)
+          .put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider)
+          .put(DetailCoverVm.class, (Provider) detailCoverVmProvider)
+          .put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider)
+          .put(AudioSoundVm.class, (Provider) audioSoundVmProvider)
+          .put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider)
+          .put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider)
+          .put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider)
+          .put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider)
+          .put(TemplatesVm.class, (Provider) templatesVmProvider)
+          .put(CreateTemplateVm.class, (Provider) createTemplateVmProvider)
+          .put(EditTemplateVm.class, (Provider) editTemplateVmProvider)
+          .put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider)
+          .put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider)
+          .put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider)
+          .put(AllMeditationVm.class, (Provider) allMeditationVmProvider)
+          .put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider)
+          .put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider)
+          .put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider)
+          .put(SubscriptionVm.class, (Provider) subscriptionVmProvider)
+          .put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider)
           .build();
     }
 
@@ -8259,7 +8260,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
       // Detail view model depends on seven providers from the lines just above, from the
       // share-availability check through the share use case.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       // Download and progress-percent use cases both read the meditation repository. They must be
@@ -8308,7 +8309,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Notifications view model gets a GetNotificationsRange factory with no repository, plus
       // days of week from the locale repository. The page, event and items-builder providers are
       // built just above.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // Create and edit notification view models each receive a separate
       // ValidateNotificationUseCase factory instance; it has no dependencies.
@@ -8786,7 +8787,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider,
           addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider,
           getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider,
-          isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+          isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // Starting a download and reading its percentage both go through the meditation repository.
       downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -8860,7 +8861,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider,
           getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(),
           getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider,
-          notificationItemsBuilderProvider);
+          notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // Create and edit notification each call the validator factory separately, so neither shares
       // a factory object with the other.
@@ -9347,7 +9348,7 @@ public final class DaggerAppComponent implements AppComponent {
                     getMeditationByIdUseCaseProvider,
                     amIMeditationOwnerUseCaseProvider,
                     isMeditationAudioExistUseCaseProvider,
-                    shareMeditationUseCaseProvider);
+                    shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory
                 .create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory
@@ -9455,7 +9456,7 @@ public final class DaggerAppComponent implements AppComponent {
                 GetNotificationsRangeUseCase_Factory.create(),
                 getNotificationsPageUseCaseProvider,
                 getNotificationsEventUseCaseProvider,
-                notificationItemsBuilderProvider);
+                notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory
                 .create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             this.createNotificationVmProvider = CreateNotificationVm_Factory
@@ -9953,7 +9954,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The detail view model receives nine providers: Context, bus and seven use cases. Its
       // favorite add and delete, ownership, audio existence and share providers are all assigned
       // on the lines just above.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -9995,7 +9996,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notification range use case takes no repository, so its factory is built inline
       // between the days-of-week and page providers.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // The notification validator is created inline, separately for the create and the edit view
       // models.
@@ -10430,7 +10431,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider);
             this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
-            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider);
+            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.downloadMeditationAudioUseCaseProvider, this.getMeditationAudioPercentUseCaseProvider);
@@ -10471,7 +10472,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
             // The notifications list is the fourth view model given bonus purchase.
-            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider);
+            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             // Create and edit notification each call the validator factory themselves instead of
             // sharing a field.
@@ -10959,7 +10960,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(bindProfileDataRepositoryProvider);
       this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -10996,7 +10997,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getNotificationsPageUseCaseProvider = GetNotificationsPageUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Create and edit each build their own inline validation factory instead of sharing one
       // field.
@@ -11284,7 +11285,7 @@ public final class DaggerAppComponent implements AppComponent {
          * one.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
         }
 
         /**
@@ -11388,7 +11389,7 @@ public final class DaggerAppComponent implements AppComponent {
             // lines just above and exist only for this view model. The ownership provider is also
             // read by the create and edit meditation view models, so it must stay above those
             // lines.
-            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider);
+            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.downloadMeditationAudioUseCaseProvider, this.getMeditationAudioPercentUseCaseProvider);
@@ -11430,7 +11431,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.getNotificationsPageUseCaseProvider = GetNotificationsPageUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
-            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider);
+            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             // The validation provider is made by a separate no-argument factory call here and
             // again for the edit view model. The two view models therefore get the results of two
@@ -11886,7 +11887,7 @@ public final class DaggerAppComponent implements AppComponent {
           // The detail view model depends on favorites add and delete, ownership, local audio
           // existence, sharing, and share availability. All of these are assigned in the preceding
           // lines.
-          this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+          this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
           this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
           this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
           // Download and download-progress both read the meditation repository. The view model
@@ -11934,7 +11935,7 @@ public final class DaggerAppComponent implements AppComponent {
           // GetNotificationsRangeUseCase_Factory.create() takes no arguments, so the range
           // computation depends on no repository. The days-of-week provider comes from the locale
           // repository.
-          this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+          this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
           this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
           // Create and edit each get their own inline ValidateNotificationUseCase provider rather
           // than a shared field. The validator has no dependencies either way.
@@ -12493,7 +12494,7 @@ public final class DaggerAppComponent implements AppComponent {
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // The download and percent use cases both read the meditation repository and are consumed
       // only by the download-audio view model.
       this.downloadMeditationAudioUseCaseProvider =
@@ -12632,7 +12633,7 @@ public final class DaggerAppComponent implements AppComponent {
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Create and edit notification each get their own inline validation factory. These are two
@@ -13099,7 +13100,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // Nine dependencies, all assigned above. Five of them were made just for this view model,
       // and the rest are shared.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -13141,7 +13142,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // GetNotificationsRangeUseCase_Factory.create() takes no arguments. A fresh factory is made
       // inline because no other view model uses it.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // ValidateNotificationUseCase_Factory.create() is called once here and again for
       // EditNotificationVm. The two view models get separate factory objects.
@@ -13654,7 +13655,7 @@ public final class DaggerAppComponent implements AppComponent {
 					getMeditationByIdUseCaseProvider,
 					amIMeditationOwnerUseCaseProvider,
 					isMeditationAudioExistUseCaseProvider,
-					shareMeditationUseCaseProvider);
+					shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 			downloadMeditationAudioUseCaseProvider =
 					DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
 			getMeditationAudioPercentUseCaseProvider =
@@ -13732,7 +13733,7 @@ public final class DaggerAppComponent implements AppComponent {
 					NotificationItemsBuilder_Factory.create(provideContextProvider);
 			// The range use case has no repository argument and is created inline. The other seven
 			// arguments must all be assigned earlier in this method.
-			notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+			notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 			createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
 			// A new validator factory call is made for the create view model, and another for the
 			// edit view model further down. Neither is stored in a field.
@@ -14057,7 +14058,7 @@ public final class DaggerAppComponent implements AppComponent {
             // stores the Provider objects themselves, not view-model instances. Creation is
             // deferred until a provider's get is called, so building the map does not construct
             // any of the 54 view models.
-            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
         }
 
         /**
@@ -14149,7 +14150,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The detail screen combines the share availability check, favorite add and delete, load by
       // id, ownership check, audio existence check and share. The load by id and ownership
       // providers assigned just above are reused by create and edit meditation.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -14193,7 +14194,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The range use case has no dependencies and is created inline. The days-of-week provider
       // comes from the locale repository rather than the notifications repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Create and edit notification each get their own ValidateNotificationUseCase factory.
       // Neither is stored in a field.
@@ -14633,7 +14634,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Combines the share availability check, the favorite add/remove, lookup by id, the
       // ownership check, the audio-exists check and sharing. Every one of these is assigned on the
       // lines above.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
 
@@ -14706,7 +14707,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // GetNotificationsRangeUseCase takes no dependencies and is created inline. The other
       // notification use cases all read the notifications repository.
-      notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
 
@@ -15157,7 +15158,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // Combines the share availability check, favorites add and remove, lookup by id, the
       // ownership check, audio presence and sharing. All of them must be assigned above this line.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       // Download progress and the download itself both go through the meditation repository,
@@ -15204,7 +15205,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notifications range factory takes no arguments, so computing the range needs no
       // repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Each call to the validator factory's create here and at the edit view model is passed
       // separately. No shared field holds the validator between the create and edit notification
@@ -15594,7 +15595,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The detail view model receives nine providers. Favorites add and delete come from the
       // favorites repository, while lookup, audio existence and sharing come from the meditation
       // and share repositories.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -15630,7 +15631,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.getNotificationsPageUseCaseProvider = GetNotificationsPageUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       this.getNotificationsEventUseCaseProvider = GetNotificationsEventUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // The create and edit notification screens (376) each receive their own inline validator
       // factory instead of sharing one provider.
@@ -16072,7 +16073,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The detail view model needs the share check, the favorites pair, lookup by id, the owner
       // check, the audio-exists check and sharing, in that order. All of these must be assigned
       // above this line.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
 
@@ -16155,7 +16156,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // The range use case is created without arguments, so it has no repository. The page and
       // event use cases both read the notifications repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
 
@@ -16545,7 +16546,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a key. A repeated class would leave only one provider for that key, so one of the two
       // registrations would be silently lost. Keys are the concrete Vm classes, so a lookup by a
       // superclass or interface finds nothing.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
     }
 
     /**
@@ -16690,7 +16691,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Argument order follows the DetailMeditationVm constructor. The add and delete favorite
       // providers share one repository, and swapping them would invert the favorite toggle.
-      detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
 
@@ -16765,7 +16766,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // The notifications range use case is created inline with no repository. Only the page and
       // event use cases read stored notifications.
-      notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
 
@@ -17319,7 +17320,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
             // Takes nine providers. The favourites, sharing and audio-existence use cases on 329
             // to 335 must all be assigned before this line.
-            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             // The download and progress use cases are both bound to the meditation repository. The
             // download view model at 339 only sees the same repository instance through both if
             // that repository binding returns one instance.
@@ -17372,7 +17373,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
             // The range use case takes no repository and is created inline. Every other provider
             // passed here is assigned on 307 or 364 to 367.
-            this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+            this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
             // The notification validation factory is created separately here and at 374. The two
             // view models therefore share no validation provider object.
@@ -17810,7 +17811,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
       // DetailMeditationVm takes nine arguments in this order. Favorites add and delete come from
       // the favorites repository. Sharing comes from the share repository.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // The download and progress use cases both read the meditation repository and are used only
       // by DownloadAudioVm.
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -17859,7 +17860,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // GetNotificationsRangeUseCase_Factory.create() has no dependencies and is made inline.
       // NotificationsVm takes eight arguments in this order.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // ValidateNotificationUseCase_Factory.create() is called again for EditNotificationVm, so
       // the two view models use separate factory objects.
@@ -18352,7 +18353,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // Nine dependencies. The order must match DetailMeditationVm_Factory's parameters exactly.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       // The download and progress-percent use cases read the same meditation repository provider
       // that DownloadAudioVm pairs them with.
@@ -18407,7 +18408,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // GetNotificationsRangeUseCase_Factory.create() takes no arguments and is created inline.
       // Only this view model receives it.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // ValidateNotificationUseCase_Factory.create() is called again on the edit line below. The
       // create and edit view models each get the result of their own create call, not a shared
@@ -18931,7 +18932,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Seven use-case providers must already be assigned, and they follow the Context and the bus
       // in constructor order.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
 
@@ -19013,7 +19014,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // The range use case takes no dependencies and is created inline. The days-of-week use case
       // comes from the locale repository.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
 
@@ -19550,7 +19551,7 @@ public final class DaggerAppComponent implements AppComponent {
       amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(bindProfileDataRepositoryProvider);
       isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
-      detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -19591,7 +19592,7 @@ public final class DaggerAppComponent implements AppComponent {
       notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notifications-range factory takes no repository, so it is created inline like the
       // validators.
-      notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // The notification validator factory is created separately here and again for the
       // edit-notification view model. It takes no arguments, so neither call depends on statement
@@ -20009,7 +20010,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider);
             this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
-            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider);
+            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.downloadMeditationAudioUseCaseProvider, this.getMeditationAudioPercentUseCaseProvider);
@@ -20051,7 +20052,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
             // The notifications-range use case has no dependencies and is created inline. Every
             // other provider passed here is assigned above.
-            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider);
+            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             // The notification validator factory is created again for the edit view model below.
             // The two view models get separate factory objects rather than a shared provider.
@@ -20654,7 +20655,7 @@ public final class DaggerAppComponent implements AppComponent {
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       // The audio download and progress use cases both read the meditation repository. They feed
       // only the download view model.
@@ -20832,7 +20833,7 @@ public final class DaggerAppComponent implements AppComponent {
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(
@@ -20984,7 +20985,7 @@ public final class DaggerAppComponent implements AppComponent {
      * and use case providers among the fields are not keys here.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
     }
 
     /**
@@ -21506,7 +21507,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(bindProfileDataRepositoryProvider);
       this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -21545,7 +21546,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notifications list gets a new GetNotificationsRangeUseCase factory inline. No field
       // holds it, and no other view model here uses it.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Create and edit notification view models each call
       // ValidateNotificationUseCase_Factory.create() separately, so they receive two distinct
@@ -22094,7 +22095,7 @@ public final class DaggerAppComponent implements AppComponent {
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       // The audio download and progress use cases both read the meditation repository. They feed
       // only the download view model.
@@ -22272,7 +22273,7 @@ public final class DaggerAppComponent implements AppComponent {
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(
@@ -22882,7 +22883,7 @@ public final class DaggerAppComponent implements AppComponent {
       // means updating both the count and the chain. Insertion order has no effect, because
       // lookups are by class key. A class that is missing here cannot be supplied by the factory,
       // even if a provider field for it exists above.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
     }
 
     /**
@@ -22977,7 +22978,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
       // The detail view model's nine arguments must follow the factory's parameter order.
       // Favourite add and delete both come from the favourites repository.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -23021,7 +23022,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The range use case has no dependencies and is created inline. All others come from fields
       // built just above.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // The create and edit notification view models each receive their own `create()` call for
       // the validator. They do not share one factory object.
@@ -23487,7 +23488,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(bindProfileDataRepositoryProvider);
             this.isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(bindMeditationDataRepositoryProvider);
             this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
-            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             // The download use case and the percent query both read
             // bindMeditationDataRepositoryProvider. Download progress and the download itself
             // therefore go through the same repository binding.
@@ -23529,7 +23530,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
             // GetNotificationsRangeUseCase has no dependencies and is created inline. The
             // days-of-week provider is the only user of bindLocaleDataRepositoryProvider.
-            this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+            this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
             this.createNotificationVmProvider = CreateNotificationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, createNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
             this.getNotificationUseCaseProvider = GetNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
@@ -23938,7 +23939,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
           // Detail meditation takes nine providers, the Context and bus first; all are assigned
           // above.
-          this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+          this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
           this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
           this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
           this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -23985,7 +23986,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
           // The notifications range use case is created inline with no arguments, so it depends on
           // no repository.
-          this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+          this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
           this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
           // The notification validator is created inline here and again for the edit view model,
           // giving each its own factory.
@@ -24450,7 +24451,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
 
       // Nine positional dependencies. It needs the share-availability, favorite add and delete,
       // lookup, ownership, audio-exists and share providers, all assigned in the lines just above.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
 
@@ -24534,7 +24535,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
 
       // The range use case has no dependencies and is created inline. All other arguments are
       // assigned in the lines above.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
 
@@ -24888,7 +24889,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // model class and each value is the provider field for that class, so a class with no put
       // here has no entry. The provider fields are read when this method runs, so the map holds
       // whatever they contain at that moment.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
     }
 
     /**
@@ -25122,7 +25123,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
                             getMeditationByIdUseCaseProvider,
                             amIMeditationOwnerUseCaseProvider,
                             isMeditationAudioExistUseCaseProvider,
-                            shareMeditationUseCaseProvider);
+                            shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider =
                     DownloadMeditationAudioUseCase_Factory.create(
                             DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -25267,7 +25268,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
                             GetNotificationsRangeUseCase_Factory.create(),
                             getNotificationsPageUseCaseProvider,
                             getNotificationsEventUseCaseProvider,
-                            notificationItemsBuilderProvider);
+                            notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider =
                     CreateNotificationUseCase_Factory.create(
                             DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
@@ -26032,7 +26033,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               this.getMeditationByIdUseCaseProvider,
               this.amIMeditationOwnerUseCaseProvider,
               this.isMeditationAudioExistUseCaseProvider,
-              this.shareMeditationUseCaseProvider);
+              this.shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider =
           DownloadMeditationAudioUseCase_Factory.create(
               DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -26175,7 +26176,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               GetNotificationsRangeUseCase_Factory.create(),
               this.getNotificationsPageUseCaseProvider,
               this.getNotificationsEventUseCaseProvider,
-              this.notificationItemsBuilderProvider);
+              this.notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(
               DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
@@ -26733,7 +26734,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // Download and progress use cases share the meditation repository binding, so both observe
       // the same data source.
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
@@ -26838,7 +26839,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       // Creating a notification uses its own use case. Validation is the argument-free validator
       // that the edit screen also gets.
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
@@ -27315,7 +27316,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       amIMeditationOwnerUseCaseProvider = AmIMeditationOwnerUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider);
       isMeditationAudioExistUseCaseProvider = IsMeditationAudioExistUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
-      detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // The download and percent use cases share the meditation repository. DownloadAudioVm takes
       // them in that order, after Context and EventBus.
       downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -27358,7 +27359,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // GetNotificationsRangeUseCase is created inline with no repository. The other notification
       // use cases this view model takes read the notifications repository.
-      notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       createNotificationVmProvider = CreateNotificationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, createNotificationUseCaseProvider, ValidateNotificationUseCase_Factory.create());
       getNotificationUseCaseProvider = GetNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
@@ -27681,7 +27682,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // field, the put call and this number together. Keys are the ViewModel classes themselves,
       // so a screen is resolved only if its exact class appears here. A class left out cannot be
       // created through this factory.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider).put(AppVm.class, appVmProvider).put(DeepLinkVm.class, deepLinkVmProvider).put(RegistrationFlowVm.class, registrationFlowVmProvider).put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider).put(AvatarVm.class, avatarVmProvider).put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider).put(DashboardVm.class, dashboardVmProvider).put(LoginVm.class, loginVmProvider).put(PolicyWebViewVm.class, policyWebViewVmProvider).put(TermsMenuVm.class, termsMenuVmProvider).put(TermsWebViewVm.class, termsWebViewVmProvider).put(CategoriesVm.class, categoriesVmProvider).put(InstagramWebViewVm.class, instagramWebViewVmProvider).put(DetailMeditationVm.class, detailMeditationVmProvider).put(DownloadAudioVm.class, downloadAudioVmProvider).put(PlayMeditationVm.class, playMeditationVmProvider).put(PartnersVm.class, partnersVmProvider).put(DetailPartnerVm.class, detailPartnerVmProvider).put(ProfileVm.class, profileVmProvider).put(EditProfileVm.class, editProfileVmProvider).put(AboutUsVm.class, aboutUsVmProvider).put(TimeInMeditationVm.class, timeInMeditationVmProvider).put(SettingsVm.class, settingsVmProvider).put(MyMeditationsVm.class, myMeditationsVmProvider).put(NotificationsVm.class, notificationsVmProvider).put(CreateNotificationVm.class, createNotificationVmProvider).put(EditNotificationVm.class, editNotificationVmProvider).put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, chooseMeditationVmProvider).put(CreateMeditationVm.class, createMeditationVmProvider).put(EditMeditationVm.class, editMeditationVmProvider).put(CoversFlowVm.class, coversFlowVmProvider).put(CoversVm.class, coversVmProvider).put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider).put(DetailCoverVm.class, detailCoverVmProvider).put(IntermediateSoundsVm.class, intermediateSoundsVmProvider).put(AudioSoundVm.class, audioSoundVmProvider).put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, notificationChoiceVmProvider).put(TemplatesFlowVm.class, templatesFlowVmProvider).put(TemplatesVm.class, templatesVmProvider).put(CreateTemplateVm.class, createTemplateVmProvider).put(EditTemplateVm.class, editTemplateVmProvider).put(CopyTemplateVm.class, copyTemplateVmProvider).put(TemplateSettingsVm.class, templateSettingsVmProvider).put(TemplateRepeatingVm.class, templateRepeatingVmProvider).put(AllMeditationVm.class, allMeditationVmProvider).put(SubscriptionsVm.class, subscriptionsVmProvider).put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, activationImmunityVmProvider).put(SubscriptionVm.class, subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider).put(AppVm.class, (Provider) appVmProvider).put(DeepLinkVm.class, (Provider) deepLinkVmProvider).put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider).put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider).put(AvatarVm.class, (Provider) avatarVmProvider).put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider).put(DashboardVm.class, (Provider) dashboardVmProvider).put(LoginVm.class, (Provider) loginVmProvider).put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider).put(TermsMenuVm.class, (Provider) termsMenuVmProvider).put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider).put(CategoriesVm.class, (Provider) categoriesVmProvider).put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider).put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider).put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider).put(PlayMeditationVm.class, (Provider) playMeditationVmProvider).put(PartnersVm.class, (Provider) partnersVmProvider).put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider).put(ProfileVm.class, (Provider) profileVmProvider).put(EditProfileVm.class, (Provider) editProfileVmProvider).put(AboutUsVm.class, (Provider) aboutUsVmProvider).put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider).put(SettingsVm.class, (Provider) settingsVmProvider).put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider).put(NotificationsVm.class, (Provider) notificationsVmProvider).put(CreateNotificationVm.class, (Provider) createNotificationVmProvider).put(EditNotificationVm.class, (Provider) editNotificationVmProvider).put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider).put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider).put(CreateMeditationVm.class, (Provider) createMeditationVmProvider).put(EditMeditationVm.class, (Provider) editMeditationVmProvider).put(CoversFlowVm.class, (Provider) coversFlowVmProvider).put(CoversVm.class, (Provider) coversVmProvider).put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider).put(DetailCoverVm.class, (Provider) detailCoverVmProvider).put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider).put(AudioSoundVm.class, (Provider) audioSoundVmProvider).put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider).put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider).put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider).put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider).put(TemplatesVm.class, (Provider) templatesVmProvider).put(CreateTemplateVm.class, (Provider) createTemplateVmProvider).put(EditTemplateVm.class, (Provider) editTemplateVmProvider).put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider).put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider).put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider).put(AllMeditationVm.class, (Provider) allMeditationVmProvider).put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider).put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider).put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider).put(SubscriptionVm.class, (Provider) subscriptionVmProvider).put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider).build();
     }
 
     /**
@@ -27757,7 +27758,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
       // Detail screen wiring mixes favorites, meditation, profile, subscription and share
       // repositories. It must come after 349–355, which are all assigned just before it.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       // The download progress and the download itself both go through the meditation repository,
@@ -27803,7 +27804,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // This use case gets no repository; it is created inline with no arguments. The days-of-week
       // provider beside it comes from the locale repository on 384.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // Create and edit notification each receive their own inline validator factory. The get,
       // update and delete providers for editing are built on 391–393.
@@ -28271,7 +28272,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
       // Nine positional arguments. The share-availability, favorite, lookup, ownership,
       // audio-exists and share providers must all be assigned above.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       // The download and percent use cases both read the meditation repository. They are created
@@ -28319,7 +28320,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The range use case factory takes no dependencies and is created inline. The days-of-week,
       // page, event and builder providers are assigned on the lines above.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // The notification validator factory is created inline here and again for
       // EditNotificationVm. The two calls are independent factory objects, not one shared field.
@@ -28932,7 +28933,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               getMeditationByIdUseCaseProvider,
               amIMeditationOwnerUseCaseProvider,
               isMeditationAudioExistUseCaseProvider,
-              shareMeditationUseCaseProvider);
+              shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 
       // The audio download and progress use cases both read the meditation repository. They feed
       // only the download view model.
@@ -29110,7 +29111,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               GetNotificationsRangeUseCase_Factory.create(),
               getNotificationsPageUseCaseProvider,
               getNotificationsEventUseCaseProvider,
-              notificationItemsBuilderProvider);
+              notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 
       createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(
@@ -29629,7 +29630,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // The argument list must keep this exact order of favorite add/delete, lookup, owner check,
       // audio check and share. Two neighbouring providers of the same type would not be caught by
       // the compiler if swapped.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // Download and progress-percent use cases share the meditation repository. The download view
       // model combines them.
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
@@ -29671,7 +29672,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notifications range use case takes no dependencies and is created inline, between the
       // providers it sits among in the create signature.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // The create and edit notification view models each get their own validation factory. This
       // has no dependencies, so the two behave the same.
@@ -30151,7 +30152,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
             this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
             // DetailMeditationVm receives nine providers by position. The seven use cases above it
             // must all be assigned first.
-            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider);
+            this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.isShareMeditationsAvailableUseCaseProvider, this.addMeditationToFavoriteUseCaseProvider, this.deleteMeditationFromFavoriteUseCaseProvider, this.getMeditationByIdUseCaseProvider, this.amIMeditationOwnerUseCaseProvider, this.isMeditationAudioExistUseCaseProvider, this.shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
             // The download use case and the percent use case both read the meditation repository.
@@ -30201,7 +30202,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
             // GetNotificationsRangeUseCase_Factory.create() takes no arguments, so the range use
             // case reads no repository. The other notification providers passed here all wrap the
             // notifications repository.
-            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider);
+            this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, this.buyMeditationByBonusesUseCaseProvider, this.getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), this.getNotificationsPageUseCaseProvider, this.getNotificationsEventUseCaseProvider, this.notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
             // ValidateNotificationUseCase_Factory.create() is called again for EditNotificationVm
             // instead of being kept in a field. Whether the two calls yield one validator instance
@@ -30630,7 +30631,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
 			this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(bindShareDataRepositoryProvider);
 			// Nine providers. The meditation-by-id and ownership providers assigned just above are
 			// reused by the create and edit meditation view models further down.
-			this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+			this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
 			this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
 			this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
 			// Download and progress-percent use cases both read the meditation repository.
@@ -30680,7 +30681,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
 			this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
 			// The notifications range use case takes no repository and is created inline. The
 			// days-of-week provider reads the locale repository.
-			this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+			this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
 			this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
 			// The notification validator is created inline here and again for EditNotificationVm,
 			// giving two separate provider objects.
@@ -31215,7 +31216,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
                             getMeditationByIdUseCaseProvider,
                             amIMeditationOwnerUseCaseProvider,
                             isMeditationAudioExistUseCaseProvider,
-                            shareMeditationUseCaseProvider);
+                            shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
             this.downloadMeditationAudioUseCaseProvider =
                     DownloadMeditationAudioUseCase_Factory.create(
                             DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
@@ -31350,7 +31351,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
                             GetNotificationsRangeUseCase_Factory.create(),
                             getNotificationsPageUseCaseProvider,
                             getNotificationsEventUseCaseProvider,
-                            notificationItemsBuilderProvider);
+                            notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
             this.createNotificationUseCaseProvider =
                     CreateNotificationUseCase_Factory.create(
                             DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
@@ -31811,7 +31812,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // Nine dependencies in a fixed order. The lookup and owner-check providers built here are
       // reused by the create and edit meditation view models, so those providers must stay above
       // them.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -31854,7 +31855,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(provideContextProvider);
       // The notification range use case has no dependencies, so its provider is created inline in
       // the argument list.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(provideContextProvider, provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // Create and edit notification view models each get their own inline validation provider
       // built from the same no-argument factory.
@@ -32193,60 +32194,60 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // removed, since the hint only presizes the map and does not check the count. Each key must
       // be unique: a second put with the same class would leave only one provider for that class.
       // The factory can then resolve only the classes listed here.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, splashVmProvider)
-          .put(AppVm.class, appVmProvider)
-          .put(DeepLinkVm.class, deepLinkVmProvider)
-          .put(RegistrationFlowVm.class, registrationFlowVmProvider)
-          .put(FirstStepRegistrationVm.class, firstStepRegistrationVmProvider)
-          .put(AvatarVm.class, avatarVmProvider)
-          .put(SecondStepRegistrationVm.class, secondStepRegistrationVmProvider)
-          .put(DashboardVm.class, dashboardVmProvider)
-          .put(LoginVm.class, loginVmProvider)
-          .put(PolicyWebViewVm.class, policyWebViewVmProvider)
-          .put(TermsMenuVm.class, termsMenuVmProvider)
-          .put(TermsWebViewVm.class, termsWebViewVmProvider)
-          .put(CategoriesVm.class, categoriesVmProvider)
-          .put(InstagramWebViewVm.class, instagramWebViewVmProvider)
-          .put(DetailMeditationVm.class, detailMeditationVmProvider)
-          .put(DownloadAudioVm.class, downloadAudioVmProvider)
-          .put(PlayMeditationVm.class, playMeditationVmProvider)
-          .put(PartnersVm.class, partnersVmProvider)
-          .put(DetailPartnerVm.class, detailPartnerVmProvider)
-          .put(ProfileVm.class, profileVmProvider)
-          .put(EditProfileVm.class, editProfileVmProvider)
-          .put(AboutUsVm.class, aboutUsVmProvider)
-          .put(TimeInMeditationVm.class, timeInMeditationVmProvider)
-          .put(SettingsVm.class, settingsVmProvider)
-          .put(MyMeditationsVm.class, myMeditationsVmProvider)
-          .put(NotificationsVm.class, notificationsVmProvider)
-          .put(CreateNotificationVm.class, createNotificationVmProvider)
-          .put(EditNotificationVm.class, editNotificationVmProvider)
-          .put(ChooseMeditationFlowVm.class, chooseMeditationFlowVmProvider)
-          .put(ChooseMeditationVm.class, chooseMeditationVmProvider)
-          .put(CreateMeditationVm.class, createMeditationVmProvider)
-          .put(EditMeditationVm.class, editMeditationVmProvider)
-          .put(CoversFlowVm.class, coversFlowVmProvider)
-          .put(CoversVm.class, coversVmProvider)
-          .put(CoverLibraryDialogVm.class, coverLibraryDialogVmProvider)
-          .put(DetailCoverVm.class, detailCoverVmProvider)
-          .put(IntermediateSoundsVm.class, intermediateSoundsVmProvider)
-          .put(AudioSoundVm.class, audioSoundVmProvider)
-          .put(AudioLibraryDialogVm.class, audioLibraryDialogVmProvider)
-          .put(FavoriteMeditationsVm.class, favoriteMeditationsVmProvider)
-          .put(NotificationChoiceVm.class, notificationChoiceVmProvider)
-          .put(TemplatesFlowVm.class, templatesFlowVmProvider)
-          .put(TemplatesVm.class, templatesVmProvider)
-          .put(CreateTemplateVm.class, createTemplateVmProvider)
-          .put(EditTemplateVm.class, editTemplateVmProvider)
-          .put(CopyTemplateVm.class, copyTemplateVmProvider)
-          .put(TemplateSettingsVm.class, templateSettingsVmProvider)
-          .put(TemplateRepeatingVm.class, templateRepeatingVmProvider)
-          .put(AllMeditationVm.class, allMeditationVmProvider)
-          .put(SubscriptionsVm.class, subscriptionsVmProvider)
-          .put(SubscriptionChoiceVm.class, subscriptionChoiceVmProvider)
-          .put(ActivationImmunityVm.class, activationImmunityVmProvider)
-          .put(SubscriptionVm.class, subscriptionVmProvider)
-          .put(SelectSubscriptionPeriodVm.class, selectSubscriptionPeriodVmProvider)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(54).put(SplashVm.class, (Provider) splashVmProvider)
+          .put(AppVm.class, (Provider) appVmProvider)
+          .put(DeepLinkVm.class, (Provider) deepLinkVmProvider)
+          .put(RegistrationFlowVm.class, (Provider) registrationFlowVmProvider)
+          .put(FirstStepRegistrationVm.class, (Provider) firstStepRegistrationVmProvider)
+          .put(AvatarVm.class, (Provider) avatarVmProvider)
+          .put(SecondStepRegistrationVm.class, (Provider) secondStepRegistrationVmProvider)
+          .put(DashboardVm.class, (Provider) dashboardVmProvider)
+          .put(LoginVm.class, (Provider) loginVmProvider)
+          .put(PolicyWebViewVm.class, (Provider) policyWebViewVmProvider)
+          .put(TermsMenuVm.class, (Provider) termsMenuVmProvider)
+          .put(TermsWebViewVm.class, (Provider) termsWebViewVmProvider)
+          .put(CategoriesVm.class, (Provider) categoriesVmProvider)
+          .put(InstagramWebViewVm.class, (Provider) instagramWebViewVmProvider)
+          .put(DetailMeditationVm.class, (Provider) detailMeditationVmProvider)
+          .put(DownloadAudioVm.class, (Provider) downloadAudioVmProvider)
+          .put(PlayMeditationVm.class, (Provider) playMeditationVmProvider)
+          .put(PartnersVm.class, (Provider) partnersVmProvider)
+          .put(DetailPartnerVm.class, (Provider) detailPartnerVmProvider)
+          .put(ProfileVm.class, (Provider) profileVmProvider)
+          .put(EditProfileVm.class, (Provider) editProfileVmProvider)
+          .put(AboutUsVm.class, (Provider) aboutUsVmProvider)
+          .put(TimeInMeditationVm.class, (Provider) timeInMeditationVmProvider)
+          .put(SettingsVm.class, (Provider) settingsVmProvider)
+          .put(MyMeditationsVm.class, (Provider) myMeditationsVmProvider)
+          .put(NotificationsVm.class, (Provider) notificationsVmProvider)
+          .put(CreateNotificationVm.class, (Provider) createNotificationVmProvider)
+          .put(EditNotificationVm.class, (Provider) editNotificationVmProvider)
+          .put(ChooseMeditationFlowVm.class, (Provider) chooseMeditationFlowVmProvider)
+          .put(ChooseMeditationVm.class, (Provider) chooseMeditationVmProvider)
+          .put(CreateMeditationVm.class, (Provider) createMeditationVmProvider)
+          .put(EditMeditationVm.class, (Provider) editMeditationVmProvider)
+          .put(CoversFlowVm.class, (Provider) coversFlowVmProvider)
+          .put(CoversVm.class, (Provider) coversVmProvider)
+          .put(CoverLibraryDialogVm.class, (Provider) coverLibraryDialogVmProvider)
+          .put(DetailCoverVm.class, (Provider) detailCoverVmProvider)
+          .put(IntermediateSoundsVm.class, (Provider) intermediateSoundsVmProvider)
+          .put(AudioSoundVm.class, (Provider) audioSoundVmProvider)
+          .put(AudioLibraryDialogVm.class, (Provider) audioLibraryDialogVmProvider)
+          .put(FavoriteMeditationsVm.class, (Provider) favoriteMeditationsVmProvider)
+          .put(NotificationChoiceVm.class, (Provider) notificationChoiceVmProvider)
+          .put(TemplatesFlowVm.class, (Provider) templatesFlowVmProvider)
+          .put(TemplatesVm.class, (Provider) templatesVmProvider)
+          .put(CreateTemplateVm.class, (Provider) createTemplateVmProvider)
+          .put(EditTemplateVm.class, (Provider) editTemplateVmProvider)
+          .put(CopyTemplateVm.class, (Provider) copyTemplateVmProvider)
+          .put(TemplateSettingsVm.class, (Provider) templateSettingsVmProvider)
+          .put(TemplateRepeatingVm.class, (Provider) templateRepeatingVmProvider)
+          .put(AllMeditationVm.class, (Provider) allMeditationVmProvider)
+          .put(SubscriptionsVm.class, (Provider) subscriptionsVmProvider)
+          .put(SubscriptionChoiceVm.class, (Provider) subscriptionChoiceVmProvider)
+          .put(ActivationImmunityVm.class, (Provider) activationImmunityVmProvider)
+          .put(SubscriptionVm.class, (Provider) subscriptionVmProvider)
+          .put(SelectSubscriptionPeriodVm.class, (Provider) selectSubscriptionPeriodVmProvider)
           .build();
     }
 
@@ -32351,7 +32352,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.shareMeditationUseCaseProvider = ShareMeditationUseCase_Factory.create(DaggerAppComponent.this.bindShareDataRepositoryProvider);
       // The detail screen needs seven use-case providers, all assigned on the lines just above.
       // Their argument order must match DetailMeditationVm's constructor.
-      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider);
+      this.detailMeditationVmProvider = DetailMeditationVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, isShareMeditationsAvailableUseCaseProvider, addMeditationToFavoriteUseCaseProvider, deleteMeditationFromFavoriteUseCaseProvider, getMeditationByIdUseCaseProvider, amIMeditationOwnerUseCaseProvider, isMeditationAudioExistUseCaseProvider, shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       this.downloadMeditationAudioUseCaseProvider = DownloadMeditationAudioUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.getMeditationAudioPercentUseCaseProvider = GetMeditationAudioPercentUseCase_Factory.create(DaggerAppComponent.this.bindMeditationDataRepositoryProvider);
       this.downloadAudioVmProvider = DownloadAudioVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, downloadMeditationAudioUseCaseProvider, getMeditationAudioPercentUseCaseProvider);
@@ -32398,7 +32399,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       this.notificationItemsBuilderProvider = NotificationItemsBuilder_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // GetNotificationsRangeUseCase has no repository and is built inline. The other notification
       // use cases are fields assigned on the lines just above.
-      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider);
+      this.notificationsVmProvider = NotificationsVm_Factory.create(DaggerAppComponent.this.provideContextProvider, DaggerAppComponent.this.provideCoroutineBusProvider, buyMeditationByBonusesUseCaseProvider, getDaysOfWeekUseCaseProvider, GetNotificationsRangeUseCase_Factory.create(), getNotificationsPageUseCaseProvider, getNotificationsEventUseCaseProvider, notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider);
       // Create and edit each get their own inline ValidateNotificationUseCase factory. No single
       // validator provider is shared between them.
@@ -32913,7 +32914,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
           getMeditationByIdUseCaseProvider,
           amIMeditationOwnerUseCaseProvider,
           isMeditationAudioExistUseCaseProvider,
-          shareMeditationUseCaseProvider);
+          shareMeditationUseCaseProvider, CanDownloadAudioUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider));
       // The audio download and progress-percent use cases both use the meditation repository.
       // DownloadAudioVm gets the pair together.
       this.downloadMeditationAudioUseCaseProvider =
@@ -33029,7 +33030,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
           GetNotificationsRangeUseCase_Factory.create(),
           getNotificationsPageUseCaseProvider,
           getNotificationsEventUseCaseProvider,
-          notificationItemsBuilderProvider);
+          notificationItemsBuilderProvider, UpdateNotificationUseCase_Factory.create(DaggerAppComponent.this.bindNotificationsDataRepositoryProvider));
       this.createNotificationUseCaseProvider =
           CreateNotificationUseCase_Factory.create(bindNotificationsDataRepositoryProvider);
       // The notification validator is created inline here and again for EditNotificationVm. Each

@@ -1,6 +1,7 @@
 package com.soltevia.xpotential
 
 import android.app.Activity
+import android.os.Environment
 import android.os.Looper
 import com.google.gson.JsonParser
 import com.soltevia.backend.BackendServer
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -40,6 +42,10 @@ object TestHost {
     /** Launches the manifest's launcher activity (AppActivity) and lets its first screen come up. */
     fun launch(): ActivityController<out Activity> {
         server
+        // A device has these; the screens watch them for screenshots.
+        for (dir in listOf(Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES)) {
+            File(Environment.getExternalStorageDirectory(), "$dir/Screenshots").mkdirs()
+        }
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
