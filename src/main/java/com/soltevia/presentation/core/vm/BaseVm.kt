@@ -123,6 +123,7 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
      * Runs the use case with progress shown and gives its first value, or null when it emits
      * nothing.
      */
+    @JvmName("invokeUseCaseWithDialog")
     protected suspend fun <T, Params> invokeWithDialog(useCase: BaseUseCase<T, Params>, params: Params?): T? {
         showProgress()
         return useCase(params).firstOrNull().also { hideProgress() }
