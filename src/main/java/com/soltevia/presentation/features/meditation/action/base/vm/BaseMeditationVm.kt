@@ -64,7 +64,7 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
     var name: String = ""
         internal set
     /**
-     * An empty string marks "no cover", the same value RemoveCoverEvent writes.
+     * An empty string marks "no cover", the same value Events.CoverDelete writes.
      */
     val coverUriLD = MutableLiveData("")
 
