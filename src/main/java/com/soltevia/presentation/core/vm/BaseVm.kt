@@ -112,6 +112,7 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
         return flow { emit(action()) }
     }
 
+    @JvmName("invokeUseCaseWithDialog")
     protected suspend inline fun <T, Params> BaseUseCase<T, Params>.invokeWithDialog(params: Params? = null) =
         showProgress().run { invoke(params) }
 
@@ -123,6 +124,7 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
      * Runs the use case with progress shown and gives its first value, or null when it emits
      * nothing.
      */
+    @JvmName("invokeUseCaseWithDialog")
     protected suspend fun <T, Params> invokeWithDialog(useCase: BaseUseCase<T, Params>, params: Params?): T? {
         showProgress()
         return useCase(params).firstOrNull().also { hideProgress() }
