@@ -1,5 +1,5 @@
-// Draft, not compiled: it needs TestHost.kt (wiring) and the whole app in the build. Move it to
-// src/test/kotlin/com/soltevia/presentation/features/meditation/action/ once both are on main.
+// Parked like AppStartTest until the list clears (App and the component join the build); then it goes to
+// src/test/kotlin/com/soltevia/presentation/features/meditation/action/. Passed 5/5 with the whole list cleared locally.
 package com.soltevia.presentation.features.meditation.action
 
 import android.view.View
