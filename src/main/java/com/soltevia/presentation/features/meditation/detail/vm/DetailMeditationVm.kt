@@ -69,7 +69,6 @@ class DetailMeditationVm @Inject constructor(
         if (data is Dialogs.FeatureIsNotAvailable && dr == DialogResult.POSITIVE) router.navigateTo(
             Screens.SubscriptionsScreen
         )
-        if (data is Dialogs.WiFiAlertData && dr == DialogResult.POSITIVE) router.navigateTo(Screens.SettingsScreen)
     }
 
     /**
