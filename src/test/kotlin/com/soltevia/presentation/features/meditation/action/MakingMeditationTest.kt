@@ -1,5 +1,3 @@
-// Parked like AppStartTest until the list clears (App and the component join the build); then it goes to
-// src/test/kotlin/com/soltevia/presentation/features/meditation/action/. Passed 5/5 with the whole list cleared locally.
 package com.soltevia.presentation.features.meditation.action
 
 import android.view.View
