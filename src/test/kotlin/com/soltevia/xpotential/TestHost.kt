@@ -3,9 +3,14 @@ package com.soltevia.xpotential
 import android.app.Activity
 import android.os.Environment
 import android.os.Looper
-import com.google.gson.JsonParser
 import com.soltevia.backend.BackendServer
+import com.soltevia.data.di.CacheModule
+import com.soltevia.data.di.NetworkModule
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
+import com.soltevia.data.features.profile.mapper.ProfileToCacheMapper
+import com.soltevia.data.features.profile.response.ProfileResponseDataDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -76,13 +81,17 @@ object TestHost {
         }
         val token = server.outbox.last { it.to == email }.token
         val body = """{"token":"$token"}""".toRequestBody("application/json".toMediaType())
-        val profile = http.newCall(Request.Builder().url(apiUrl + "v2/auth/verification").post(body).build()).execute()
-            .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-            .getAsJsonObject("data").getAsJsonObject("profile")
-        LocalTokenStorage(RuntimeEnvironment.getApplication()).apply {
-            accessToken = profile.get("access_token").asString
-            refreshToken = profile.get("refresh_token").asString
+        val reply = http.newCall(Request.Builder().url(apiUrl + "v2/auth/verification").post(body).build()).execute()
+            .use { NetworkModule.provideGson().fromJson(it.body!!.string(), ProfileResponseDataDto::class.java) }
+        val app = RuntimeEnvironment.getApplication()
+        LocalTokenStorage(app).apply {
+            accessToken = reply.data.profile.accessToken
+            refreshToken = reply.data.profile.refreshToken
         }
+        // As the app's verification does (AuthRemoteDataSource): the profile goes to the cache.
+        val db = CacheModule.provideDatabase(app)
+        runBlocking(Dispatchers.IO) { db.profileDao().insert(ProfileToCacheMapper().mapFromObject(reply.data.profile)) }
+        db.close()
         return email
     }
 }
