@@ -10,6 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/aar $T/aar-classes $T/generated-sources/r $T/classes/com/android/tools
 res=()
 pkgs=()
+aarassets=()
 # R classes that the first commit holds with fixed numbers: aapt must not make them again.
 keep=" androidx.cardview androidx.swiperefreshlayout com.soltevia.presentation com.soltevia.common "
 for aar in $T/aars/*.aar; do
@@ -21,6 +22,8 @@ for aar in $T/aars/*.aar; do
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/aar-classes
     for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d $T/aar-classes; done
   fi
+  # library assets (e.g. libphonenumber's metadata, which the country-code picker reads) are packed too
+  [ -d "$dir/assets" ] && aarassets+=(-A "$dir/assets")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     [ -f "$dir/res.zip" ] || aapt2 compile --dir "$dir/res" -o "$dir/res.zip"
     res+=(-R "$dir/res.zip")
@@ -29,8 +32,8 @@ for aar in $T/aars/*.aar; do
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+assets=("${aarassets[@]}")
+[ -d src/main/assets ] && assets+=(-A src/main/assets)
 rm -rf $T/generated-sources/r/* $T/app-res.zip
 # aapt2 keeps the numbers that res/values/public.xml gives; the app's res comes last, so it wins
 aapt2 compile --dir src/main/res -o $T/app-res.zip
