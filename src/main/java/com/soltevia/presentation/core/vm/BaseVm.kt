@@ -112,7 +112,6 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
         return flow { emit(action()) }
     }
 
-    @JvmName("invokeUseCaseWithDialog")
     protected suspend inline fun <T, Params> BaseUseCase<T, Params>.invokeWithDialog(params: Params? = null) =
         showProgress().run { invoke(params) }
 
