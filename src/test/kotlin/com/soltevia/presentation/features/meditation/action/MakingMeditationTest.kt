@@ -125,4 +125,60 @@ class MakingMeditationTest {
         TestHost.settle()
         assertTrue(form.viewModel.startSoundLD.value!!.second.isNotEmpty())
     }
+
+    private fun Fragment.clickFirstItem() {
+        val list = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        TestHost.settle()
+    }
+
+    private fun FragmentActivity.open(screen: ru.terrakok.cicerone.android.support.SupportAppScreen) {
+        (fragments(this).first { it is com.soltevia.presentation.core.ui.fragment.BaseFragment<*> }
+                as com.soltevia.presentation.core.ui.fragment.BaseFragment<*>).viewModel.router.navigateTo(screen)
+        TestHost.settle()
+    }
+
+    @Test
+    fun editedMeditationReachesTheBackend() {
+        val form = openForm()
+        val activity = form.requireActivity()
+        form.fill(name = "Noon calm", duration = "12")
+        val id = Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(myMeditations())!!.groupValues[1]
+        activity.open(Screens.DetailMeditationScreen(id))
+        fragments(activity).last { it.javaClass.simpleName == "DetailMeditationFragment" }
+            .requireView().findViewById<View>(R.id.ivEdit).performClick()
+        TestHost.settle()
+        fragments(activity).filterIsInstance<BaseMeditationFragment<*>>().single().fill(name = "Noon rest", duration = "12")
+        val mine = myMeditations()
+        assertTrue(mine.contains("Noon rest") && !mine.contains("Noon calm"))
+    }
+
+    @Test
+    fun copiedMeditationOpensFilledAndSavesAsNew() {
+        TestHost.signIn()
+        val activity = TestHost.launch().get() as FragmentActivity
+        activity.open(Screens.AllMeditationScreen())
+        fragments(activity).first { it.javaClass.simpleName == "AllMeditationsFragment" }.clickFirstItem()
+        val form = fragments(activity).filterIsInstance<BaseMeditationFragment<*>>().single()
+        val name = form.requireView().findViewById<TextView>(R.id.etName).text.toString()
+        assertTrue(name.isNotEmpty())
+        form.requireView().findViewById<View>(R.id.btnSave).performClick()
+        TestHost.settle()
+        assertTrue(myMeditations().contains(name))
+    }
+
+    @Test
+    fun pickedIntermediateSoundAndIntervalFillTheForm() {
+        val form = openForm()
+        form.requireView().findViewById<View>(R.id.tvIntermediateSound).performClick()
+        TestHost.settle()
+        val sounds = fragments(form.requireActivity()).first { it.javaClass.simpleName == "IntermediateSoundsFragment" }
+        sounds.clickFirstItem()
+        sounds.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlCategories).run { getTabAt(2)!!.select() }
+        sounds.requireView().findViewById<View>(R.id.btnSave).performClick()
+        TestHost.settle()
+        val (sound, interval) = form.viewModel.intermediateSoundLD.value!!
+        assertTrue(sound.isNotEmpty() && interval == 30)
+    }
 }
