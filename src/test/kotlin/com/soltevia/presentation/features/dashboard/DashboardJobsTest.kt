@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
 import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
@@ -34,10 +35,15 @@ class DashboardJobsTest {
         else -> null
     }
 
-    /** The row (the list's direct child) that shows the text. */
+    /** The row (the list's direct child) that shows the text, scrolling the list until it is laid out. */
     private fun DashboardFragment.row(text: String): View {
-        val list = requireView().findViewById<ViewGroup>(R.id.itemsView)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.find(text) != null }
+        val list = requireView().findViewById<RecyclerView>(R.id.itemsView)
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            TestHost.settle(100)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.find(text) != null }?.let { return it }
+        }
+        error("no row shows $text")
     }
 
     @Test
