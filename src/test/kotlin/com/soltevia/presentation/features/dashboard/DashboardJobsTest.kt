@@ -6,10 +6,17 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
+import com.soltevia.presentation.features.meditation.detail.ui.DetailMeditationFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
 import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
 import com.soltevia.xpotential.TestHost
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +26,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
 
+    private lateinit var activity: FragmentActivity
+
     private fun dashboard(): DashboardFragment {
         TestHost.signIn()
-        val activity = TestHost.launch().get() as FragmentActivity
+        activity = TestHost.launch().get() as FragmentActivity
         var fragment: Fragment? = activity.supportFragmentManager.findFragmentById(R.id.containerView)
         while (fragment != null && fragment !is DashboardFragment) {
             fragment = fragment.childFragmentManager.findFragmentById(R.id.containerView)
@@ -44,6 +53,35 @@ class DashboardJobsTest {
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.find(text) != null }?.let { return it }
         }
         error("no row shows $text")
+    }
+
+    private fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
+
+    private inline fun <reified F : Fragment> shown(): F =
+        activity.supportFragmentManager.fragments.flatMap(::walk).filterIsInstance<F>().last()
+
+    /** What the backend answers the signed-in user (the app's stored token). */
+    private fun backend(path: String, method: String = "GET"): String {
+        val token = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken
+        val request = Request.Builder().url(TestHost.apiUrl + path).header("Authorization", "Bearer $token")
+            .method(method, if (method == "GET") null else ByteArray(0).toRequestBody()).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        TestHost.settle(1000)
+    }
+
+    @Test
+    fun likeAndUnlikeOnTheDetailChangeTheBackendFavourites() {
+        dashboard().row("Deep Sleep").performClick()
+        TestHost.settle(1000)
+        val detail = shown<DetailMeditationFragment>().requireView()
+        detail.click(R.id.ivLike)
+        assertTrue(backend("v2/favorites").contains("Deep Sleep"))
+        detail.click(R.id.ivLike)
+        assertFalse(backend("v2/favorites").contains("Deep Sleep"))
     }
 
     @Test
