@@ -9,6 +9,7 @@ import com.soltevia.data.di.NetworkModule
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.data.features.profile.mapper.ProfileToCacheMapper
 import com.soltevia.data.features.profile.response.ProfileResponseDataDto
+import com.soltevia.presentation.core.di.NavigationModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -47,6 +48,9 @@ object TestHost {
     /** Launches the manifest's launcher activity (AppActivity) and lets its first screen come up. */
     fun launch(): ActivityController<out Activity> {
         server
+        // The navigator holder is process-wide (NavigationModule): an earlier test's activity, never
+        // paused, would keep it and take this launch's first screen.
+        NavigationModule.provideNavigatorHolder().removeNavigator()
         // A device has these; the screens watch them for screenshots.
         for (dir in listOf(Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES)) {
             File(Environment.getExternalStorageDirectory(), "$dir/Screenshots").mkdirs()

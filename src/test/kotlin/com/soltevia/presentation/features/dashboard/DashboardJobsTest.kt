@@ -8,34 +8,39 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
+import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
+import com.soltevia.presentation.features.categories.ui.CategoriesFragment
+import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
 import com.soltevia.presentation.features.meditation.detail.ui.DetailMeditationFragment
+import com.soltevia.presentation.features.meditation.favorite.ui.FavoriteMeditationsFragment
+import com.soltevia.presentation.features.meditation.my.ui.MyMeditationsFragment
+import com.soltevia.presentation.features.partners.detail.ui.DetailPartnerFragment
+import com.soltevia.xpotential.TestHost
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.RuntimeEnvironment
-import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
-import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
-import com.soltevia.xpotential.TestHost
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
 
     private lateinit var activity: FragmentActivity
 
-    private fun dashboard(): DashboardFragment {
+    /** Signs in, lets [prepare] set the user up on the backend, starts the app at the dashboard. */
+    private fun dashboard(prepare: () -> Unit = {}): DashboardFragment {
         TestHost.signIn()
+        prepare()
         activity = TestHost.launch().get() as FragmentActivity
-        var fragment: Fragment? = activity.supportFragmentManager.findFragmentById(R.id.containerView)
-        while (fragment != null && fragment !is DashboardFragment) {
-            fragment = fragment.childFragmentManager.findFragmentById(R.id.containerView)
-        }
-        return fragment as DashboardFragment
+        return shown()
     }
 
     private fun View.find(text: String): View? = when {
@@ -45,7 +50,7 @@ class DashboardJobsTest {
     }
 
     /** The row (the list's direct child) that shows the text, scrolling the list until it is laid out. */
-    private fun DashboardFragment.row(text: String): View {
+    private fun Fragment.row(text: String): View {
         val list = requireView().findViewById<RecyclerView>(R.id.itemsView)
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
@@ -61,10 +66,10 @@ class DashboardJobsTest {
         activity.supportFragmentManager.fragments.flatMap(::walk).filterIsInstance<F>().last()
 
     /** What the backend answers the signed-in user (the app's stored token). */
-    private fun backend(path: String, method: String = "GET"): String {
+    private fun backend(path: String, method: String = "GET", body: RequestBody? = null): String {
         val token = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken
         val request = Request.Builder().url(TestHost.apiUrl + path).header("Authorization", "Bearer $token")
-            .method(method, if (method == "GET") null else ByteArray(0).toRequestBody()).build()
+            .method(method, body ?: if (method == "GET") null else ByteArray(0).toRequestBody()).build()
         return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
@@ -82,6 +87,44 @@ class DashboardJobsTest {
         assertTrue(backend("v2/favorites").contains("Deep Sleep"))
         detail.click(R.id.ivLike)
         assertFalse(backend("v2/favorites").contains("Deep Sleep"))
+    }
+
+    @Test
+    fun deletingOneOfMyMeditationsRemovesItFromTheBackend() {
+        val screen = dashboard {
+            backend("v2/meditations", "POST", MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("name", "Tea Time").addFormDataPart("description", "Calm")
+                .addFormDataPart("intent_text", "Rest").addFormDataPart("duration", "5").build())
+        }
+        screen.row("My meditations").performClick()
+        TestHost.settle(1000)
+        shown<MyMeditationsFragment>().row("Tea Time").click(R.id.ivDelete)
+        assertFalse(backend("v2/user_meditations").contains("Tea Time"))
+    }
+
+    @Test
+    fun searchInCategoriesNarrowsTheMeditations() {
+        dashboard().row("Recommended").performClick()
+        TestHost.settle(1000)
+        val categories = shown<CategoriesFragment>()
+        categories.requireView().findViewById<TextView>(R.id.etSearch).text = "Ocean"
+        TestHost.settle(1500)
+        assertNotNull(categories.row("Ocean Breath"))
+        assertNull(categories.requireView().find("Deep Sleep"))
+    }
+
+    @Test
+    fun partnerRowOpensThePartnerDetail() {
+        dashboard().row("Quiet Studio").performClick()
+        TestHost.settle(1000)
+        assertNotNull(shown<DetailPartnerFragment>().requireView().find("hello@quiet-studio.example"))
+    }
+
+    @Test
+    fun favouritesHeaderListsTheFavourites() {
+        dashboard { backend("v2/meditations/107/favorite", "POST") }.row("Favorites").performClick()
+        TestHost.settle(1000)
+        assertNotNull(shown<FavoriteMeditationsFragment>().row("Clear Mind"))
     }
 
     @Test
