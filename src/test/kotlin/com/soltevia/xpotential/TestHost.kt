@@ -33,6 +33,7 @@ object TestHost {
 
     private const val SERVER_URL = "xpotential.server.url"
     private val users = AtomicInteger()
+    private var last: ActivityController<out Activity>? = null
 
     /** Started on first use; the app reads its server from the system property. */
     val server: BackendServer by lazy {
@@ -48,8 +49,9 @@ object TestHost {
     /** Launches the manifest's launcher activity (AppActivity) and lets its first screen come up. */
     fun launch(): ActivityController<out Activity> {
         server
-        // The navigator holder is process-wide (NavigationModule): an earlier test's activity, never
-        // paused, would keep it and take this launch's first screen.
+        // The router and navigator holder are process-wide (NavigationModule): the previous test's
+        // activity is closed, so that neither it nor its view models take this launch's commands.
+        last?.let { runCatching { it.pause().stop().destroy() } }
         NavigationModule.provideNavigatorHolder().removeNavigator()
         // A device has these; the screens watch them for screenshots.
         for (dir in listOf(Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES)) {
@@ -59,7 +61,7 @@ object TestHost {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().also { settle() }
+        return Robolectric.buildActivity(type, intent).setup().also { last = it; settle() }
     }
 
     /** Runs the main looper while background work (network, database) comes back. */
