@@ -44,6 +44,9 @@ class BackendServer {
     /** How long an access token is accepted; tests shorten it to make the app refresh. */
     @Volatile var accessTokenLifetimeMs: Long = 30 * 60_000L
 
+    /** Moves an account's creation date [days] back (tests of the trial's end). */
+    fun ageAccount(email: String, days: Int) = store.users.first { it.email == email }.createdAt.setTime(System.currentTimeMillis() - days * 86_400_000L)
+
     fun start(): BackendServer {
         store = Store(JsonParser.parseString(String(resource("seed.json"))).asJsonObject) { baseUrl }
         http = HttpServer.create(InetSocketAddress(InetAddress.getByAddress(byteArrayOf(127, 0, 0, 1)), 0), 0)
