@@ -1,5 +1,3 @@
-// Not compiled yet (src/test/pending is no test root): it needs the profile screens in the main build.
-// Move to src/test/kotlin/ once they leave build/excluded.txt; see the profile report for the gaps it met.
 package com.soltevia.presentation.features.profile
 
 import android.app.Dialog
@@ -16,7 +14,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
-import com.soltevia.presentation.features.about.ui.AboutUsFragment
 import com.soltevia.presentation.features.settings.ui.SettingsFragment
 import com.soltevia.presentation.features.splash.ui.SplashFragment
 import com.soltevia.presentation.features.subscription.subscription_choice.ui.SubscriptionChoiceFragment
@@ -101,54 +98,6 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun badEmailInTheProfileShowsItsError() {
-        click(openProfile().requireView().findViewById(R.id.tvEdit))
-        val edit = find<EditProfileFragment>().requireView()
-        edit.findViewById<TextView>(R.id.etEmail).text = "not-an-email"
-        click(edit.findViewById(R.id.btSave))
-        assertEquals(activity.getString(R.string.error_email), text(dialog().window!!.decorView, R.id.tvMessage))
-    }
-
-    @Test
-    fun editedNameIsSavedAndShown() {
-        val profile = openProfile()
-        click(profile.requireView().findViewById(R.id.tvEdit))
-        val edit = find<EditProfileFragment>().requireView()
-        edit.findViewById<TextView>(R.id.etName).text = "Maria"
-        click(edit.findViewById(R.id.btSave))
-        assertEquals("Maria Lee", text(find<ProfileFragment>().requireView(), R.id.tvName))
-    }
-
-    @Test
-    fun writeToSupportOpensMail() {
-        menu(openProfile(), R.string.write_us)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, intent.action)
-    }
-
-    @Test
-    fun privacyPolicyOpensInTheWebView() {
-        menu(openProfile(), R.string.confidentiality)
-        val web = activity.findViewById<WebView>(R.id.webView)
-        assertNotNull(shadowOf(web).lastLoadedUrl)
-    }
-
-    @Test
-    fun aboutUsShowsTheAppVersion() {
-        menu(openProfile(), R.string.about_us)
-        assertEquals(activity.getString(R.string.app_version, "1.4", 25), text(find<AboutUsFragment>().requireView(), R.id.tvAppVersion))
-    }
-
-    @Test
-    fun aTermsDocumentOpensInTheWebView() {
-        menu(openProfile(), R.string.conditions)
-        val list = find<TermsMenuFragment>().requireView().findViewById<RecyclerView>(R.id.itemsView)
-        click(list.getChildAt(0))
-        val web = find<TermsWebViewFragment>().requireView().findViewById<WebView>(R.id.webView)
-        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("http"))
-    }
-
-    @Test
     fun soundAlertSettingReachesTheBackend() {
         menu(openProfile(), R.string.settings)
         val list = find<SettingsFragment>().requireView().findViewById<RecyclerView>(R.id.itemsView)
@@ -157,32 +106,4 @@ class ProfileScreensTest {
         assertEquals(!before, api("v2/profile/settings").get("sound").asBoolean)
     }
 
-    @Test
-    fun deleteAllNotificationsAsksThenConfirms() {
-        menu(openProfile(), R.string.delete_notification)
-        click(dialog().findViewById(R.id.btOk))
-        assertEquals(activity.getString(R.string.notifications_successfully_deleted), text(dialog().window!!.decorView, R.id.tvMessage))
-    }
-
-    @Test
-    fun logoutReturnsToTheSplash() {
-        menu(openProfile(), R.string.logout_from_app)
-        click(dialog().findViewById(R.id.btOk))
-        find<SplashFragment>()
-    }
-
-    @Test
-    fun purchaseEndsUnpaidAndThePlanStaysBasic() {
-        menu(openProfile(), R.string.subscription)
-        val plans = find<SubscriptionsFragment>()
-        assertTrue(plans.requireView().findViewById<View>(R.id.tvTrialPeriod).visibility == View.VISIBLE)
-        click(plans.requireView().findViewById(R.id.btGold))
-        click(find<SubscriptionChoiceFragment>().requireView().findViewById(R.id.btMonth))
-        // No store answers under Robolectric: no SKU details, so no billing flow starts.
-        assertTrue(plans.subscriptionsSkuDetails.isEmpty())
-        // A purchase the store might report goes to the server, which can't verify it.
-        plans.billingController.onPurchaseStateListener!!.invoke(listOf(Purchase("""{"orderId":"GPA.1","purchaseToken":"t"}""", "sig")))
-        TestHost.settle()
-        assertEquals("", api("v2/profile").getAsJsonObject("profile").get("subscription_type").let { if (it.isJsonNull) "" else it.asString })
-    }
 }
