@@ -1,16 +1,20 @@
 package com.soltevia.presentation.features.notifications
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import com.kizitonwose.calendarview.CalendarView
 import com.soltevia.adapter.ListItem
+import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.ui.adapter.items.BaseAddMeditationItem
@@ -22,13 +26,21 @@ import com.soltevia.presentation.features.meditation.choose.meditations.ui.adapt
 import com.soltevia.presentation.features.meditation.my.ui.MyMeditationsFragment
 import com.soltevia.presentation.features.notifications.action.ui.NotificationChoiceFragment
 import com.soltevia.presentation.features.notifications.create.ui.CreateNotificationFragment
+import com.soltevia.presentation.features.notifications.edit.ui.EditNotificationFragment
 import com.soltevia.presentation.features.notifications.list.ui.NotificationsFragment
+import com.soltevia.presentation.features.notifications.list.ui.adapter.items.NotificationHeaderItem
 import com.soltevia.presentation.features.notifications.list.ui.adapter.items.NotificationItem
 import com.soltevia.presentation.features.subscription.ui.SubscriptionsFragment
+import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseEditTemplateTitleItem
 import com.soltevia.presentation.features.template.copy.ui.CopyTemplateFragment
 import com.soltevia.presentation.features.template.create.ui.CreateTemplateFragment
+import com.soltevia.presentation.features.template.edit.ui.EditTemplateFragment
 import com.soltevia.presentation.features.template.list.ui.TemplatesFragment
+import com.soltevia.presentation.features.template.list.ui.adapter.items.TemplateItem
+import com.soltevia.presentation.features.template.settings.ui.TemplateSettingsFragment
 import com.soltevia.xpotential.TestHost
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -37,6 +49,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
@@ -151,6 +164,23 @@ class CalendarTest {
     }.second
 
     @Test
+    fun calendarShowsWeekOrMonthAndDotsTheDaysWithNotifications() {
+        openCalendar()
+        createNotification()
+        val calendar = calendarScreen().view(R.id.cvNotifications) as CalendarView
+        val tabs = calendarScreen().view(R.id.tlCalendar) as TabLayout
+        tabs.getTabAt(0)!!.select()
+        TestHost.settle()
+        assertEquals(1, calendar.maxRowCount)
+        assertEquals(7, shownDays().size)
+        assertEquals(View.VISIBLE, todayView().findViewById<View>(R.id.ivDot).visibility)
+        tabs.getTabAt(1)!!.select()
+        TestHost.settle()
+        assertEquals(6, calendar.maxRowCount)
+        assertTrue(shownDays().size >= 28)
+    }
+
+    @Test
     fun pickingADayShowsItsNotifications() {
         openCalendar()
         createNotification()
@@ -161,4 +191,82 @@ class CalendarTest {
         assertTrue(rows().any { it is NotificationItem })
     }
 
+    @Test
+    fun savingANotificationWithoutMeditationShowsItsError() {
+        openCalendar()
+        calendarScreen().view(R.id.btCreate).click()
+        find<CreateNotificationFragment>()!!.view(R.id.btSave).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.create_notification_error_meditations)))
+    }
+
+    @Test
+    fun theChoiceDialogLeadsToANewNotificationOrToTheTemplates() {
+        openCalendar()
+        calendarScreen().view(R.id.btAdd).click()
+        find<NotificationChoiceFragment>()!!.view(R.id.btTemplates).click()
+        assertNotNull(find<TemplatesFragment>())
+        activity.onBackPressed()
+        TestHost.settle()
+        calendarScreen().view(R.id.btAdd).click()
+        find<NotificationChoiceFragment>()!!.view(R.id.btNewNotification).click()
+        assertNotNull(find<CreateNotificationFragment>())
+    }
+
+    @Test
+    fun savingATemplateWithoutTitleShowsItsError() {
+        openCalendar()
+        templates().view(R.id.btCreate).click()
+        val create = find<CreateTemplateFragment>()!!
+        create.addMeditation()
+        create.view(R.id.btSave).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.template_error_title)))
+    }
+
+    @Test
+    fun aTemplateIsCreatedEditedSharedAppliedAndDeleted() {
+        openCalendar()
+        templates().view(R.id.btCreate).click()
+        val create = find<CreateTemplateFragment>()!!
+        create.addMeditation()
+        create.clickRow(R.id.vMask) { it is BaseEditTemplateTitleItem }
+        val list = create.view(R.id.itemsView) as RecyclerView
+        val position = create.adapter.items.indexOfFirst { it is BaseEditTemplateTitleItem }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.etTitle).text = "Morning"
+        TestHost.settle()
+        create.view(R.id.btSave).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.template_successfully_added)))
+        pressDialogOk()
+
+        templates().clickRow { it is TemplateItem && it.title == "Morning" }
+        val edit = find<EditTemplateFragment>()!!
+        edit.view(R.id.btEditMode).click()
+        assertEquals(View.VISIBLE, edit.view(R.id.btSave).visibility)
+        edit.view(R.id.btShare).click()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        edit.view(R.id.btSettings).click()
+        find<TemplateSettingsFragment>()!!.view(R.id.btApply).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.template_successfully_applied, "Morning")))
+        pressDialogOk()
+
+        templates().clickRow { it is TemplateItem && it.title == "Morning" }
+        find<EditTemplateFragment>()!!.view(R.id.btEditMode).click()
+        find<EditTemplateFragment>()!!.view(R.id.btDelete).click()
+        assertTrue(find<TemplatesFragment>()!!.adapter.items.none { it is TemplateItem })
+    }
+
+    @Test
+    fun aDayIsCopiedIntoATemplate() {
+        openCalendar()
+        createNotification()
+        calendarScreen().view(R.id.btCopy).click()
+        assertTrue(find<CopyTemplateFragment>()!!.adapter.items.any { it is MovableMeditationItem })
+    }
+
+    @Test
+    fun pastTheTrialAnUnpaidAccountGetsTheSubscriptionsScreenInsteadOfTheCalendar() {
+        openCalendar(accountAgeDays = 60)
+        assertNull(find<NotificationsFragment>())
+        pressDialogOk()
+        assertNotNull(find<SubscriptionsFragment>())
+    }
 }
