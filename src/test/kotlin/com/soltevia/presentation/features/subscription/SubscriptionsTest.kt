@@ -33,15 +33,15 @@ class SubscriptionsTest {
 
     private lateinit var activity: FragmentActivity
 
-    private fun dashboard(): DashboardFragment {
-        TestHost.signIn()
+    private fun dashboard(agedDays: Int = 0): DashboardFragment {
+        TestHost.signIn().let { TestHost.server.ageAccount(it, agedDays) }
         activity = TestHost.launch().get() as FragmentActivity
         return waitFor { shownOrNull<DashboardFragment>() }
     }
 
     /** Dashboard → profile → the plan row. */
-    private fun subscriptions(): SubscriptionsFragment {
-        dashboard()
+    private fun subscriptions(agedDays: Int = 0): SubscriptionsFragment {
+        dashboard(agedDays)
         waitFor { activity.findViewById<View>(R.id.ivProfile) }.performClick()
         waitFor { shownOrNull<ProfileFragment>() }.row(activity.getString(R.string.subscription)).performClick()
         return waitFor { shownOrNull<SubscriptionsFragment>() }
@@ -97,6 +97,12 @@ class SubscriptionsTest {
         waitFor { trial.text.toString() == activity.getString(R.string.subscription_trial_days, 7) }
         assertEquals(View.VISIBLE, trial.visibility)
         listOf(R.string.basic, R.string.gold, R.string.platinum, R.string.vip).forEach { assertNotNull(screen.row(activity.getString(it))) }
+    }
+
+    @Test
+    fun anAccountPastItsTrialSeesNoTrialDays() {
+        val trial = subscriptions(agedDays = 8).requireView().findViewById<TextView>(R.id.tvTrialPeriod)
+        waitFor { trial.visibility == View.GONE }
     }
 
     @Test
