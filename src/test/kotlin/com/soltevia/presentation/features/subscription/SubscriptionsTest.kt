@@ -97,6 +97,11 @@ class SubscriptionsTest {
         waitFor { trial.text.toString() == activity.getString(R.string.subscription_trial_days, 7) }
         assertEquals(View.VISIBLE, trial.visibility)
         listOf(R.string.basic, R.string.gold, R.string.platinum, R.string.vip).forEach { assertNotNull(screen.row(activity.getString(it))) }
+        // Each document link opens its own document in the browser.
+        for ((link, document) in listOf(R.id.tvTerms to "TERMS_OF_USE", R.id.tvPrivacy to "PRIVACY_POLICY")) {
+            screen.requireView().findViewById<View>(link).performClick()
+            assertTrue(waitFor { shadowOf(activity).nextStartedActivity }.dataString!!.contains(document))
+        }
     }
 
     @Test

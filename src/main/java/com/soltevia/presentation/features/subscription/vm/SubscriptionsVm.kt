@@ -113,7 +113,7 @@ class SubscriptionsVm @Inject constructor(
     fun openTermsAndConditions() {
         handleClickJob?.cancel()
         handleClickJob = launch {
-            termsUrlUseCase.invoke(GetTermsUrlUseCase.Params(TermsType.PrivacyPolicy))
+            policyUseCase.invoke()
                 .collect {
                     openTermsAndConditionsLD.value = it
                 }
@@ -124,7 +124,7 @@ class SubscriptionsVm @Inject constructor(
     fun openPrivacyPolicy() {
         handleClickJob?.cancel()
         handleClickJob = launch {
-            policyUseCase.invoke()
+            termsUrlUseCase.invoke(GetTermsUrlUseCase.Params(TermsType.PrivacyPolicy))
                 .collect {
                     openPrivacyPolicyLD.value = it
                 }
