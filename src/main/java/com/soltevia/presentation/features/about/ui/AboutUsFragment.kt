@@ -42,7 +42,6 @@ class AboutUsFragment : BaseFragment<AboutUsVm>() {
       }
 
       constraintSet.applyTo(this)
-      requestApplyInsets()
     }
     // Returns zeroed system window insets so child views do not apply the top inset a second time.
     return insets.replaceSystemWindowInsets(0, 0, 0, 0)
