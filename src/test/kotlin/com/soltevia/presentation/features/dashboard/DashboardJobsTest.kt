@@ -1,12 +1,22 @@
 package com.soltevia.presentation.features.dashboard
 
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.soltevia.data.di.CacheModule
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
+import com.soltevia.data.features.profile.dto.MeditationTimeCacheDto
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
 import com.soltevia.presentation.features.categories.ui.CategoriesFragment
@@ -14,21 +24,33 @@ import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
 import com.soltevia.presentation.features.meditation.detail.ui.DetailMeditationFragment
 import com.soltevia.presentation.features.meditation.favorite.ui.FavoriteMeditationsFragment
 import com.soltevia.presentation.features.meditation.my.ui.MyMeditationsFragment
+import com.soltevia.presentation.features.meditation.play.service.PlayMeditationService
+import com.soltevia.presentation.features.meditation.play.ui.PlayMeditationFragment
 import com.soltevia.presentation.features.partners.detail.ui.DetailPartnerFragment
+import com.soltevia.presentation.features.subscription.ui.SubscriptionsFragment
 import com.soltevia.xpotential.TestHost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
@@ -50,14 +72,53 @@ class DashboardJobsTest {
     }
 
     /** The row (the list's direct child) that shows the text, scrolling the list until it is laid out. */
-    private fun Fragment.row(text: String): View {
-        val list = requireView().findViewById<RecyclerView>(R.id.itemsView)
+    private fun Fragment.row(text: String, listId: Int = R.id.itemsView): View = row(listId) { it.find(text) != null }
+
+    private fun Fragment.row(listId: Int = R.id.itemsView, match: (View) -> Boolean): View {
+        val list = requireView().findViewById<RecyclerView>(listId)
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             TestHost.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.find(text) != null }?.let { return it }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull(match)?.let { return it }
         }
-        error("no row shows $text")
+        error("no such row")
+    }
+
+    /** Runs the app until the condition holds (network, database and timers answer on other threads). */
+    private fun <T> waitFor(seconds: Int = 15, condition: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            runCatching(condition).getOrNull()?.takeIf { it != false }?.let { return it }
+            TestHost.settle(200)
+        }
+        error("condition not met")
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The device reports a network (Wi-Fi and internet) to every callback the app registered. */
+    private fun networkUp() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        TestHost.settle(300)
+    }
+
+    private fun dialogTexts(): List<String> {
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::texts).orEmpty()
+    }
+
+    private fun createMine(name: String) = backend("v2/meditations", "POST", MultipartBody.Builder()
+        .setType(MultipartBody.FORM).addFormDataPart("name", name).addFormDataPart("description", "Calm")
+        .addFormDataPart("intent_text", "Rest").addFormDataPart("duration", "5").build())
+
+    private fun openDetail(name: String): View {
+        dashboard().row(name).performClick()
+        return waitFor { shown<DetailMeditationFragment>().requireView().takeIf { it.find(name) != null } }
     }
 
     private fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
@@ -91,11 +152,7 @@ class DashboardJobsTest {
 
     @Test
     fun deletingOneOfMyMeditationsRemovesItFromTheBackend() {
-        val screen = dashboard {
-            backend("v2/meditations", "POST", MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("name", "Tea Time").addFormDataPart("description", "Calm")
-                .addFormDataPart("intent_text", "Rest").addFormDataPart("duration", "5").build())
-        }
+        val screen = dashboard { createMine("Tea Time") }
         screen.row("My meditations").performClick()
         TestHost.settle(1000)
         shown<MyMeditationsFragment>().row("Tea Time").click(R.id.ivDelete)
@@ -140,5 +197,125 @@ class DashboardJobsTest {
         screen.row("Focus Flow").performClick()
         TestHost.settle(1000)
         assertTrue(screen.childFragmentManager.fragments.any { it is ActivationImmunityFragment })
+    }
+
+    @Test
+    fun pullToRefreshShowsAMeditationAddedSinceTheFirstLoad() {
+        val screen = dashboard()
+        createMine("Tea Time")
+        assertTrue(runCatching { screen.row("Tea Time") }.isFailure)
+        // The pull ends in the spinner's animation, and Robolectric draws no frames: the listener the
+        // screen gave the layout is called as that animation's end would.
+        val refresh = screen.requireView().findViewById<SwipeRefreshLayout>(R.id.srlDashboard)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { screen.row("Tea Time") }
+    }
+
+    @Test
+    fun pickingACategoryNarrowsTheMeditations() {
+        dashboard().row("Recommended").performClick()
+        val categories = waitFor { shown<CategoriesFragment>() }
+        categories.requireView().click(R.id.ivToggle)
+        categories.row("Sleep", R.id.rvCategories).performClick()
+        waitFor { categories.requireView().findViewById<TextView>(R.id.tvToolbarTitle).text == "Sleep" }
+        assertNotNull(waitFor { categories.row("Night Journey") })
+        assertTrue(runCatching { categories.row("Morning Calm") }.isFailure)
+    }
+
+    @Test
+    fun subscribeRowOpensTheSubscriptions() {
+        dashboard().row { it.findViewById<View>(R.id.btSubscribe) != null }.click(R.id.btSubscribe)
+        waitFor { shown<SubscriptionsFragment>() }
+    }
+
+    @Test
+    fun partnerLinkAndEmailOpenTheBrowserAndTheMail() {
+        val mailto = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(mailto, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "mail.app"; name = "Mail" }
+        })
+        dashboard().row("Quiet Studio").performClick()
+        val detail = waitFor { shown<DetailPartnerFragment>().requireView().takeIf { it.find("hello@quiet-studio.example") != null } }
+        detail.click(R.id.tvLink)
+        assertEquals(Uri.parse("https://quiet-studio.example"), shadowOf(app).nextStartedActivity.data)
+        detail.click(R.id.tvEmail)
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue("hello@quiet-studio.example" in mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!)
+    }
+
+    @Test
+    fun sharingInTheTrialSendsTheMeditationsLink() {
+        openDetail("Deep Sleep").click(R.id.ivShare)
+        val chooser = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.isNotEmpty())
+    }
+
+    @Test
+    fun sharingPastTheTrialOnAnUnpaidAccountShowsFeatureNotAvailable() {
+        TestHost.server.onMail = { m -> TestHost.server.ageAccount(m.to, 30) }
+        val detail = try { openDetail("Deep Sleep") } finally { TestHost.server.onMail = null }
+        detail.click(R.id.ivShare)
+        waitFor { app.getString(R.string.feature_is_not_available) in dialogTexts() }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun downloadWithTheWiFiSettingOnAndNoWiFiShowsTheWiFiAlert() {
+        openDetail("Deep Sleep").click(R.id.btPlay)
+        waitFor { app.getString(R.string.wifi_settings_alert) in dialogTexts() }
+    }
+
+    @Test
+    fun minutesListenedOfflineAreSentWhenTheNetworkComesBack() {
+        val db = CacheModule.provideDatabase(app)
+        runBlocking(Dispatchers.IO) { db.meditationTimeStatisticDao().insert(MeditationTimeCacheDto("102", 3)) }
+        db.close()
+        dashboard()
+        networkUp()
+        waitFor { backend("v2/statistics").replace(Regex("\\s"), "").contains("\"time_listened\":3") }
+    }
+
+    @Test
+    fun playingForAChosenNumberOfMinutesSavesTheListenedMinutes() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val detail = openDetail("Deep Sleep")
+        networkUp()
+        detail.click(R.id.btPlay)
+        val durationDialog = waitFor(40) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<EditText>(R.id.etDuration) }
+        durationDialog.setText("1")
+        durationDialog.rootView.click(R.id.btOk)
+        val play = waitFor { shown<PlayMeditationFragment>() }.requireView()
+        val time = play.findViewById<TextView>(R.id.tvTime)
+        assertEquals("01:00", time.text.toString())
+        var service: ServiceController<PlayMeditationService>? = null
+        var starts = 0
+        fun tap(id: Int) {
+            play.click(id)
+            generateSequence { shadowOf(app).nextStartedService }
+                .filter { it.component?.className == PlayMeditationService::class.java.name }.forEach { intent ->
+                service = (service ?: Robolectric.buildService(PlayMeditationService::class.java, intent).create())
+                    .withIntent(intent).startCommand(0, ++starts)
+            }
+            TestHost.settle(500)
+        }
+        try {
+            tap(R.id.ivPlayPause)
+            waitFor { time.text.toString() < "00:58" }
+            tap(R.id.ivPlayPause)
+            val paused = time.text.toString()
+            TestHost.settle(1500)
+            assertEquals(paused, time.text.toString())
+            tap(R.id.ivMute)
+            assertEquals(R.drawable.ic_unmute, play.findViewById<View>(R.id.ivMute).tag)
+            tap(R.id.ivPlayPause)
+            waitFor(90) { backend("v2/statistics").replace(Regex("\\s"), "").contains("\"time_listened\":1,\"meditation_id\":102") }
+            waitFor { app.getString(R.string.meditation_is_over) in dialogTexts() }
+        } finally {
+            service?.destroy()
+        }
     }
 }
