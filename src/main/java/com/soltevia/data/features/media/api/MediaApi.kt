@@ -31,5 +31,5 @@ interface MediaApi {
     ): AudioSoundCategoriesResponseDto
 
     @GET("v2/media/audios")
-    suspend fun getAudioSoundsById(): AudioSoundsByIdResponseDto
+    suspend fun getAudioSoundsById(@Query("category_id") id: String?, @Query("page") page: Int): AudioSoundsByIdResponseDto
 }

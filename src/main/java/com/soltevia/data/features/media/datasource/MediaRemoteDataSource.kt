@@ -30,9 +30,9 @@ class MediaRemoteDataSource @Inject constructor(
         emit(api.getAudioSoundCategories(0, Int.MAX_VALUE).data)
     }
 
-    // id and page are not sent; the endpoint returns all audios
+    // The category id and page go to the server as its query
     override fun getAudioSoundsById(id: String?, page: Int): Flow<AudioSoundsByIdResponseDto> = flow {
         // Emits the whole response instead of a list.
-        emit(api.getAudioSoundsById())
+        emit(api.getAudioSoundsById(id, page))
     }
 }

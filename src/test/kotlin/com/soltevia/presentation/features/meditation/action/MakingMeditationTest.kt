@@ -1,5 +1,15 @@
 package com.soltevia.presentation.features.meditation.action
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.media.MediaFormat
+import android.media.MediaPlayer
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,16 +18,26 @@ import androidx.fragment.app.FragmentActivity
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.Screens
+import com.soltevia.presentation.core.ui.fragment.BaseFragment
 import com.soltevia.presentation.features.meditation.action.base.ui.BaseMeditationFragment
+import com.soltevia.presentation.features.meditation.record.ui.AudioTrimmerActivity
+import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm
 import com.soltevia.xpotential.TestHost
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MakingMeditationTest {
@@ -26,8 +46,8 @@ class MakingMeditationTest {
     private fun openForm(screen: Screens.CreateMeditationScreen = Screens.CreateMeditationScreen()): BaseMeditationFragment<*> {
         TestHost.signIn()
         val activity = TestHost.launch().get() as FragmentActivity
-        val first = fragments(activity).first { it is com.soltevia.presentation.core.ui.fragment.BaseFragment<*> }
-                as com.soltevia.presentation.core.ui.fragment.BaseFragment<*>
+        val first = fragments(activity).first { it is BaseFragment<*> }
+                as BaseFragment<*>
         first.viewModel.router.navigateTo(screen)
         TestHost.settle()
         return fragments(activity).filterIsInstance<BaseMeditationFragment<*>>().single()
@@ -91,40 +111,122 @@ class MakingMeditationTest {
     @Test
     fun chosenLibraryCoverBecomesTheFormsCover() {
         val form = openForm()
-        form.requireView().findViewById<View>(R.id.ivCover).performClick()
+        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnLibrary)
+        form.child("CoversFragment").clickFirstItem()
+        val detail = form.child("DetailCoverFragment").requireView()
+        assertEquals("Forest", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
+        detail.findViewById<View>(R.id.btnChoose).performClick()
         TestHost.settle()
-        // the cover dialog's "library" button
-        fragments(form.requireActivity()).first { it.javaClass.simpleName == "CoverLibraryDialogFragment" }
-            .requireView().findViewById<View>(R.id.btnLibrary).performClick()
+        assertTrue(form.viewModel.coverUriLD.value!!.endsWith("cover-201.png"))
+    }
+
+    @Test
+    fun cameraCoverIsSentWhenSaving() {
+        val form = openForm()
+        // a camera app is installed
+        shadowOf(form.requireActivity().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnCamera)
+        form.answerPicker(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", image()))
+        form.fill(name = "Camera cover", duration = "10")
+        assertTrue(Regex("\"picture_url\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
+    }
+
+    @Test
+    fun galleryCoverIsSentWhenSaving() {
+        val form = openForm()
+        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnGallery)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        file.outputStream().use { image().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        form.answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
+        form.fill(name = "Gallery cover", duration = "10")
+        assertTrue(Regex("\"picture_url\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
+    }
+
+    @Test
+    fun backgroundAndEndSoundsFromTheLibraryAreSaved() {
+        val form = openForm()
+        form.pickLibrarySound(R.id.tvForegroundSound, tab = 1)
+        form.pickLibrarySound(R.id.tvEndSound, tab = 0)
+        assertTrue(form.requireView().findViewById<TextView>(R.id.tvForegroundSound).text.endsWith("Rain"))
+        form.fill(name = "Rain end", duration = "10")
+        val mine = myMeditations()
+        assertTrue(Regex("\"audio_file\":\"[^\"]*sound-303").containsMatchIn(mine))
+        assertTrue(Regex("\"end_sound\":\"[^\"]*sound-301").containsMatchIn(mine))
+    }
+
+    @Test
+    fun soundFromAFileIsUploadedForItsSlot() {
+        val form = openForm()
+        form.dialogButton(R.id.tvStartSound, "AudioLibraryDialogFragment", R.id.btnFile)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "bell.mp3").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        form.answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
+        form.fill(name = "Own bell", duration = "10")
+        assertTrue(Regex("\"start_sound\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
+    }
+
+    @Test
+    fun recordedSoundIsUploadedForItsSlot() {
+        val form = openForm()
+        form.dialogButton(R.id.tvEndSound, "AudioLibraryDialogFragment", R.id.btnRecord)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // what the media framework finds in the recorder's file
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(app.cacheDir, "record.m4a").absolutePath),
+            MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), ByteArray(4096) { it.toByte() })
+        val started = shadowOf(form.requireActivity()).nextStartedActivityForResult
+        val trimmer = Robolectric.buildActivity(AudioTrimmerActivity::class.java, started.intent).setup().get()
+        trimmer.findViewById<View>(R.id.btnRecord).performClick()
+        TestHost.settle(500)
+        trimmer.findViewById<View>(R.id.btnRecord).performClick()
+        trimmer.findViewById<View>(R.id.btnSave).performClick()
+        shadowOf(form.requireActivity()).receiveResult(started.intent, shadowOf(trimmer).resultCode, shadowOf(trimmer).resultIntent)
         TestHost.settle()
-        val covers = fragments(form.requireActivity()).first { it.javaClass.simpleName == "CoversFragment" }
-        val list = covers.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).performClick()
-        TestHost.settle()
-        fragments(form.requireActivity()).first { it.javaClass.simpleName == "DetailCoverFragment" }
-            .requireView().findViewById<View>(R.id.btnChoose).performClick()
-        TestHost.settle()
-        assertTrue(form.viewModel.coverUriLD.value!!.isNotEmpty())
+        form.fill(name = "Own voice", duration = "10")
+        assertTrue(Regex("\"end_sound\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
     }
 
     @Test
     fun pickedLibrarySoundFillsTheStartSlot() {
         val form = openForm()
-        form.requireView().findViewById<View>(R.id.tvStartSound).performClick()
-        TestHost.settle()
-        fragments(form.requireActivity()).first { it.javaClass.simpleName == "AudioLibraryDialogFragment" }
-            .requireView().findViewById<View>(R.id.btnLibrary).performClick()
-        TestHost.settle()
-        val sounds = fragments(form.requireActivity()).first { it.javaClass.simpleName == "AudioSoundFragment" }
-        val list = sounds.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).performClick()
-        TestHost.settle()
-        sounds.requireView().findViewById<View>(R.id.btnSave).performClick()
-        TestHost.settle()
+        form.pickLibrarySound(R.id.tvStartSound, tab = 0)
         assertTrue(form.viewModel.startSoundLD.value!!.second.isNotEmpty())
     }
+
+    private fun Fragment.child(name: String) = fragments(requireActivity()).first { it.javaClass.simpleName == name }
+
+    /** Taps a form row, then a button of the dialog it shows. */
+    private fun BaseMeditationFragment<*>.dialogButton(row: Int, dialog: String, button: Int) {
+        requireView().findViewById<View>(row).performClick()
+        TestHost.settle()
+        child(dialog).requireView().findViewById<View>(button).performClick()
+        TestHost.settle()
+    }
+
+    /** The sound library for a row: a category tab, its first sound, save. */
+    private fun BaseMeditationFragment<*>.pickLibrarySound(row: Int, tab: Int) {
+        dialogButton(row, "AudioLibraryDialogFragment", R.id.btnLibrary)
+        val sounds = child("AudioSoundFragment")
+        sounds.selectTab(tab)
+        sounds.clickFirstItem()
+        sounds.requireView().findViewById<View>(R.id.btnSave).performClick()
+        TestHost.settle()
+    }
+
+    private fun Fragment.selectTab(tab: Int) {
+        requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlCategories).getTabAt(tab)!!.select()
+        TestHost.settle()
+    }
+
+    /** Answers the picker the form started (with this action) as Android would. */
+    private fun BaseMeditationFragment<*>.answerPicker(action: String, data: Intent) {
+        val started = shadowOf(requireActivity()).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        shadowOf(requireActivity()).receiveResult(started.intent, Activity.RESULT_OK, data)
+        TestHost.settle()
+    }
+
+    private fun image() = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366AA.toInt()) }
 
     private fun Fragment.clickFirstItem() {
         val list = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
@@ -134,8 +236,8 @@ class MakingMeditationTest {
     }
 
     private fun FragmentActivity.open(screen: ru.terrakok.cicerone.android.support.SupportAppScreen) {
-        (fragments(this).first { it is com.soltevia.presentation.core.ui.fragment.BaseFragment<*> }
-                as com.soltevia.presentation.core.ui.fragment.BaseFragment<*>).viewModel.router.navigateTo(screen)
+        (fragments(this).first { it is BaseFragment<*> }
+                as BaseFragment<*>).viewModel.router.navigateTo(screen)
         TestHost.settle()
     }
 
@@ -170,12 +272,17 @@ class MakingMeditationTest {
 
     @Test
     fun pickedIntermediateSoundAndIntervalFillTheForm() {
+        // the alarm sounds are long enough to still play when checked
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val form = openForm()
         form.requireView().findViewById<View>(R.id.tvIntermediateSound).performClick()
         TestHost.settle()
-        val sounds = fragments(form.requireActivity()).first { it.javaClass.simpleName == "IntermediateSoundsFragment" }
+        val sounds = form.child("IntermediateSoundsFragment")
         sounds.clickFirstItem()
-        sounds.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlCategories).run { getTabAt(2)!!.select() }
+        val vm = (sounds as BaseFragment<*>).viewModel
+        val player = IntermediateSoundsVm::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(vm) as MediaPlayer
+        assertTrue(player.isPlaying)
+        sounds.selectTab(2)
         sounds.requireView().findViewById<View>(R.id.btnSave).performClick()
         TestHost.settle()
         val (sound, interval) = form.viewModel.intermediateSoundLD.value!!
