@@ -1,6 +1,11 @@
 package com.soltevia.presentation.features.notifications
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kizitonwose.calendarview.CalendarView
 import com.soltevia.adapter.ListItem
@@ -18,6 +24,9 @@ import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.ui.adapter.items.BaseAddMeditationItem
+import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
+import com.soltevia.presentation.features.notifications.base.ui.adapter.items.BaseNotificationDateItem
+import com.soltevia.presentation.features.notifications.base.ui.adapter.items.BaseNotificationSwitchItem
 import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
 import com.soltevia.presentation.core.ui.fragment.BaseFragment
 import com.soltevia.presentation.core.ui.fragment.BaseListFragment
@@ -30,6 +39,7 @@ import com.soltevia.presentation.features.notifications.edit.ui.EditNotification
 import com.soltevia.presentation.features.notifications.list.ui.NotificationsFragment
 import com.soltevia.presentation.features.notifications.list.ui.adapter.items.NotificationHeaderItem
 import com.soltevia.presentation.features.notifications.list.ui.adapter.items.NotificationItem
+import com.soltevia.presentation.features.notifications.list.ui.delegate.CalendarDelegate
 import com.soltevia.presentation.features.subscription.ui.SubscriptionsFragment
 import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseEditTemplateTitleItem
 import com.soltevia.presentation.features.template.copy.ui.CopyTemplateFragment
@@ -37,9 +47,12 @@ import com.soltevia.presentation.features.template.create.ui.CreateTemplateFragm
 import com.soltevia.presentation.features.template.edit.ui.EditTemplateFragment
 import com.soltevia.presentation.features.template.list.ui.TemplatesFragment
 import com.soltevia.presentation.features.template.list.ui.adapter.items.TemplateItem
+import com.soltevia.presentation.features.template.repeating.ui.TemplateRepeatingFragment
 import com.soltevia.presentation.features.template.settings.ui.TemplateSettingsFragment
 import com.soltevia.xpotential.TestHost
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -49,9 +62,11 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 
 /**
@@ -81,12 +96,23 @@ class CalendarTest {
         TestHost.settle()
     }
 
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) { if (condition()) return; TestHost.settle(100) }
+        assertTrue(condition())
+    }
+
     private fun Fragment.view(id: Int): View = requireView().findViewById(id)
 
-    /** Starts the app signed in (the account aged by [accountAgeDays] before its profile is cached) and opens the calendar as the user does. */
-    private fun openCalendar(accountAgeDays: Int? = null) {
+    /**
+     * Starts the app signed in (the account aged by [accountAgeDays] before its profile is cached,
+     * the backend given the user's [seed] data) and opens the calendar as the user does.
+     */
+    private fun openCalendar(accountAgeDays: Int? = null, seed: () -> Unit = {}) {
         TestHost.server.onMail = accountAgeDays?.let { days -> { m -> TestHost.server.ageAccount(m.to, days) } }
         try { TestHost.signIn() } finally { TestHost.server.onMail = null }
+        seed()
+        // The calendar keeps its selected day and mode while the process lives: each test starts as on a fresh start.
+        listOf("selectedDay", "lastRowsCount").forEach { CalendarDelegate::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
         controller = TestHost.launch()
         activity = controller.get() as FragmentActivity
         find<BaseFragment<*>>()!!.router.navigateTo(Screens.MyMeditationsScreen)
@@ -95,18 +121,21 @@ class CalendarTest {
         find<MyMeditationsFragment>()!!.view(R.id.ivNotifications).click()
     }
 
-    private fun BaseListFragment<*>.clickRow(viewId: Int? = null, match: (ListItem) -> Boolean) {
+    private fun BaseListFragment<*>.row(viewId: Int? = null, match: (ListItem) -> Boolean): View {
         val list = view(R.id.itemsView) as RecyclerView
         val position = adapter.items.indexOfFirst(match)
         list.scrollToPosition(position)
         TestHost.settle(300)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (viewId?.let { row.findViewById<View>(it) } ?: row).click()
+        return viewId?.let { row.findViewById<View>(it) } ?: row
     }
 
-    /** Adds the listed meditation at [index] through the choose-meditation flow. */
-    private fun BaseListFragment<*>.addMeditation(index: Int = 0) {
-        clickRow(R.id.tvAddMeditation) { it is BaseAddMeditationItem }
+    private fun BaseListFragment<*>.clickRow(viewId: Int? = null, match: (ListItem) -> Boolean) = row(viewId, match).click()
+
+    /** Adds the listed meditation at [index] through the choose-meditation flow, to the [time]th time. */
+    private fun BaseListFragment<*>.addMeditation(index: Int = 0, time: Int = 0) {
+        val add = adapter.items.filterIsInstance<BaseAddMeditationItem>()[time]
+        clickRow(R.id.tvAddMeditation) { it == add }
         val choose = find<ChooseMeditationFragment>()!!
         // The first tab is the user's own meditations (none yet): pick from the first category.
         (choose.view(R.id.tlCategories) as TabLayout).getTabAt(1)!!.select()
@@ -162,6 +191,129 @@ class CalendarTest {
     private fun todayView() = shownDays().first { (day, view) ->
         day == LocalDate.now().dayOfMonth.toString() && view.findViewById<View>(R.id.tvDay).background != null
     }.second
+
+    /** The signed-in user's call to the backend (to seed data or read what it holds). */
+    private fun api(method: String, path: String, json: String? = null): JsonObject {
+        val request = Request.Builder().url(TestHost.apiUrl + path)
+            .header("Authorization", "Bearer ${LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken}")
+            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** The user's notifications at the backend, as "date notify time:[meditation ids] ...". */
+    private fun savedNotifications(): List<String> =
+        api("POST", "v2/notifications", """{"date_from":"2000-01-01","date_to":"2100-01-01"}""").getAsJsonArray("data").map { n ->
+            val o = n.asJsonObject
+            (listOf(o["date_time"].asString.take(10), o["notify_state"].asString) + o.getAsJsonArray("timestamps").map { t ->
+                "${t.asJsonObject["time"].asLong}:" + t.asJsonObject.getAsJsonArray("meditations").map { it.asJsonObject["id"].asInt }
+            }.sortedBy { it.substringBefore(':').toInt() }).joinToString(" ")
+        }
+
+    /** Sets the date or time picker the screen just opened and confirms it. */
+    private fun pick(set: (Dialog) -> Unit) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        set(dialog)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).click()
+    }
+
+    @Test
+    fun aNotificationIsCreatedWithItsDateSwitchTimesAndMeditations() {
+        openCalendar()
+        val day = today.plusDays(1).takeIf { it.month == today.month } ?: today
+        calendarScreen().view(R.id.btCreate).click()
+        val create = find<CreateNotificationFragment>()!!
+        create.row(R.id.smNotification) { it is BaseNotificationSwitchItem }.apply { isPressed = true }.click()
+        create.clickRow { it is BaseNotificationDateItem }
+        pick { (it as DatePickerDialog).updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+        create.clickRow(R.id.clTime) { it is BaseTimeItem }
+        pick { (it as TimePickerDialog).updateTime(7, 30) }
+        create.addMeditation(0)
+        create.addMeditation(1)
+        create.clickRow(R.id.clTime) { it is BaseTimeItem && it.time == "00:00" }
+        pick { (it as TimePickerDialog).updateTime(21, 0) }
+        create.addMeditation(0, time = 1)
+        create.view(R.id.btSave).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.notification_successfully_created)))
+        pressDialogOk()
+        assertEquals(listOf("$day true 450:[101, 105] 1260:[101]"), savedNotifications())
+        (calendarScreen().view(R.id.tlCalendar) as TabLayout).getTabAt(1)!!.select()
+        TestHost.settle()
+        // A month page may also show the neighbour months' first or last days.
+        shownDays().filter { it.first == "${day.dayOfMonth}" }.let { if (day.dayOfMonth < 15) it.first() else it.last() }.second.click()
+        assertEquals(listOf("07:30", "21:00"), rows().filterIsInstance<NotificationHeaderItem>().map { it.title })
+    }
+
+    private val today = LocalDate.now()
+
+    /** Seeds today's notification at 07:30 with the given meditations. */
+    private fun seedNotification(vararg meditations: Int) = api("PUT", "v2/notifications",
+        """{"date_time":"$today","notify_state":false,"timestamps":[{"time":450,"meditations":${meditations.toList()}}]}""")
+
+    @Test
+    fun aNotificationIsEditedThenDeleted() {
+        openCalendar { seedNotification(101) }
+        calendarScreen().clickRow(R.id.ivEdit) { it is NotificationHeaderItem }
+        val edit = find<EditNotificationFragment>()!!
+        edit.row(R.id.smNotification) { it is BaseNotificationSwitchItem }.apply { isPressed = true }.click()
+        edit.clickRow(R.id.clTime) { it is BaseTimeItem && it.time == "07:30" }
+        pick { (it as TimePickerDialog).updateTime(8, 0) }
+        edit.view(R.id.btSave).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.notification_successfully_updated)))
+        pressDialogOk()
+        assertEquals(listOf("$today true 480:[101]"), savedNotifications())
+        waitFor { rows().filterIsInstance<NotificationHeaderItem>().map { it.title } == listOf("08:00") }
+
+        calendarScreen().clickRow(R.id.ivEdit) { it is NotificationHeaderItem }
+        find<EditNotificationFragment>()!!.view(R.id.btDelete).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.notification_successfully_deleted)))
+        pressDialogOk()
+        assertEquals(emptyList<String>(), savedNotifications())
+        waitFor { rows().none { it is NotificationItem } }
+    }
+
+    @Test
+    fun draggedMeditationsAreSavedInTheirNewOrder() {
+        openCalendar { seedNotification(101, 102) }
+        val list = calendarScreen().view(R.id.itemsView) as RecyclerView
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        // The week view leaves the list room for all three rows.
+        (calendarScreen().view(R.id.tlCalendar) as TabLayout).getTabAt(0)!!.select()
+        waitFor { list.findViewHolderForAdapterPosition(2) != null }
+        val (header, first, second) = (0..2).map { list.findViewHolderForAdapterPosition(it)!! }
+        // As ItemTouchHelper does: a drop is asked for, then made; onto a header it is refused.
+        assertTrue(!callback.canDropOver(list, second, header))
+        assertTrue(callback.canDropOver(list, second, first))
+        callback.onMove(list, second, first)
+        callback.clearView(list, second)
+        // Leaving the calendar saves the order.
+        calendarScreen().view(R.id.btTemplate).click()
+        assertEquals(listOf("$today false 450:[102, 101]"), savedNotifications())
+    }
+
+    @Test
+    fun aTemplateIsAppliedOnTheChosenDaysOfTheWeekWithItsReminder() {
+        openCalendar { api("POST", "v2/templates", """{"name":"Evening","timestamps":[{"time":1200,"meditations":[101]}]}""") }
+        templates().clickRow { it is TemplateItem && it.title == "Evening" }
+        find<EditTemplateFragment>()!!.view(R.id.btSettings).click()
+        val settings = find<TemplateSettingsFragment>()!!
+        val (start, end) = today.plusDays(1) to today.plusDays(14)
+        settings.view(R.id.tvStartDate).click()
+        pick { (it as DatePickerDialog).updateDate(start.year, start.monthValue - 1, start.dayOfMonth) }
+        settings.view(R.id.tvFinishDate).click()
+        pick { (it as DatePickerDialog).updateDate(end.year, end.monthValue - 1, end.dayOfMonth) }
+        settings.view(R.id.flRemind).click()
+        settings.view(R.id.tvRepeating).click()
+        // All days are chosen at first: leave Monday and Thursday.
+        val repeating = find<TemplateRepeatingFragment>()!!
+        listOf(1, 2, 4, 5, 6).forEach { day -> repeating.clickRow { it == repeating.adapter.items[day] } }
+        repeating.view(R.id.btSave).click()
+        find<TemplateSettingsFragment>()!!.view(R.id.btApply).click()
+        assertTrue(dialogText().contains(activity.getString(R.string.template_successfully_applied, "Evening")))
+        val days = generateSequence(start) { it.plusDays(1) }.takeWhile { it <= end }
+            .filter { it.dayOfWeek == DayOfWeek.MONDAY || it.dayOfWeek == DayOfWeek.THURSDAY }
+        assertEquals(days.map { "$it false 1200:[101]" }.toList(), savedNotifications())
+    }
 
     @Test
     fun calendarShowsWeekOrMonthAndDotsTheDaysWithNotifications() {

@@ -66,6 +66,8 @@ class NotificationsFragment : BasePaidMeditationsListFragment<NotificationsVm>()
             CalendarDelegate.setRange(range, days.first().dayOfWeek)
         })
         viewModel.dateOfEventLD.observe(viewLifecycleOwner, Observer { setCalendarEvents(it) })
+        // The list is of the day the calendar shows selected (kept since the calendar was last open), loaded again on return from a notification's screen.
+        viewModel.loadNotifications(CalendarDelegate.day, true)
     }
 
     override fun onStop() {
