@@ -27,10 +27,83 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.heartbeatinfo.HeartBeatInfo
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
+import com.google.firebase.inject.Provider
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.platforminfo.UserAgentPublisher
+import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
+import com.soltevia.presentation.features.login.ui.LoginFragment
+import org.junit.After
+import android.Manifest
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.google.gson.JsonParser
+import com.soltevia.presentation.features.avatar.ui.AvatarFragment
+import com.soltevia.presentation.features.terms_menu.ui.TermsMenuFragment
+import com.soltevia.presentation.features.web.instagram.ui.InstagramWebViewFragment
+import com.soltevia.presentation.features.web.policy.ui.PolicyWebViewFragment
+import com.twitter.sdk.android.core.Callback
+import com.twitter.sdk.android.core.Result
+import com.twitter.sdk.android.core.TwitterAuthToken
+import com.twitter.sdk.android.core.TwitterSession
+import com.twitter.sdk.android.core.identity.TwitterAuthClient
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** The entry jobs, each from the launcher against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [EntryScreensTest.PlayServicesInstanceId::class, EntryScreensTest.TwitterUser::class])
 class EntryScreensTest {
+
+    /**
+     * Play services is the device's, not the app's: this stand-in hands Firebase a device token
+     * at once, where a phone without it answers MISSING_INSTANCEID_SERVICE. Nothing reaches Google.
+     */
+    @Implements(FirebaseInstanceId::class)
+    class PlayServicesInstanceId {
+        @Implementation
+        fun __constructor__(app: FirebaseApp, ua: Provider<UserAgentPublisher>, hb: Provider<HeartBeatInfo>, fis: FirebaseInstallationsApi) {}
+
+        @Implementation
+        fun getInstanceId(): Task<InstanceIdResult> = Tasks.forResult(object : InstanceIdResult {
+            override fun getId() = "device-id"
+            override fun getToken() = "device-token"
+        })
+    }
+
+    /** Twitter's own sign-in screen, where the user says yes: it hands back a session. */
+    @Implements(TwitterAuthClient::class)
+    class TwitterUser {
+        @Implementation
+        fun authorize(activity: Activity, callback: Callback<TwitterSession>) =
+            callback.success(Result(TwitterSession(TwitterAuthToken("tw-token", "tw-secret"))))
+    }
+
+    /** Activities a test started: closed after it. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun closeOpened() = opened.forEach { c -> listOf({ c.pause() }, { c.stop() }, { c.destroy() }).forEach { runCatching(it) } }
 
     /** Kotpref keeps tokens in a static model across tests: every test starts signed out. */
     @Before
@@ -62,17 +135,17 @@ class EntryScreensTest {
 
     @Test
     fun fullSignUpMailsAVerificationLink() {
-        signUp("new.user@mail.test")
+        signUp(email = "new.user@mail.test")
         val mail = TestHost.server.outbox.last()
         assertEquals("new.user@mail.test", mail.to)
         assertTrue(mail.link.contains("verification"))
     }
 
     @Test
-    fun tappingFacebookOnTheSplashDoesNotCrash() {
+    fun tappingFacebookOnTheSplashStartsItsLogin() {
         val app = splash()
         click(app, R.id.btFacebook)
-        assertTrue(screen(app) is SplashFragment)
+        assertEquals("com.facebook.FacebookActivity", shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -91,6 +164,153 @@ class EntryScreensTest {
         waitFor { screen(controller.get() as FragmentActivity) is NotificationsFragment }
     }
 
+    @Test
+    fun loginLinkFromAnEmailOpensTheDashboard() {
+        val email = TestHost.signIn()
+        signOut()
+        val app = splash()
+        click(app, R.id.btLogin)
+        waitFor { screen(app) is LoginFragment }
+        type(app, R.id.etEmail, email)
+        click(app, R.id.btSendLink)
+        val mail = waitFor { TestHost.server.outbox.lastOrNull { it.to == email && "login" in it.link } }
+        val dashboard = openLink(mail.link)
+        waitFor { screen(dashboard) is DashboardFragment }
+    }
+
+    @Test
+    fun loginLinkTextedToAPhoneOpensTheDashboard() {
+        signUp(phone = "9876543210")
+        signOut()
+        val app = splash()
+        click(app, R.id.btLogin)
+        waitFor { screen(app) is LoginFragment }
+        type(app, R.id.etPhone, "9876543210")
+        click(app, R.id.btSendLink)
+        val sms = waitFor { TestHost.server.outbox.lastOrNull { it.to.endsWith("9876543210") && "login" in it.link } }
+        waitFor { screen(openLink(sms.link)) is DashboardFragment }
+    }
+
+    @Test
+    fun verificationLinkFromSignUpSignsIn() {
+        signUp(email = "verify.me@mail.test")
+        val app = openLink(TestHost.server.outbox.last { it.to == "verify.me@mail.test" }.link)
+        waitFor { screen(app) is DashboardFragment }
+    }
+
+    @Test
+    fun shareLinkUnlocksTheSharedMeditation() {
+        TestHost.signIn()
+        val context: Context = RuntimeEnvironment.getApplication()
+        val share = Request.Builder().url(TestHost.apiUrl + "v2/profile/share?content_type=meditation&content_id=103")
+            .header("Authorization", LocalTokenStorage(context).accessToken!!).post(ByteArray(0).toRequestBody()).build()
+        val link = OkHttpClient().newCall(share).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asString }
+        TestHost.signIn()
+        opened += TestHost.launch()
+        val app = openLink(link)
+        waitFor { "\"Focus Flow\" is now available to you" in dialogTexts() }
+        assertTrue(screen(app) is DashboardFragment)
+    }
+
+    @Test
+    fun twitterSignInOpensTheDashboard() {
+        val app = splash()
+        click(app, R.id.btTwitter)
+        waitFor { screen(app) is DashboardFragment }
+    }
+
+    @Test
+    fun instagramTokenFromItsWebPageSignsIn() {
+        val app = splash()
+        click(app, R.id.btInstagram)
+        val web = waitFor { screen(app) as? InstagramWebViewFragment }.requireView().findViewById<WebView>(R.id.webView)
+        val redirect = Uri.parse("https://elfsight.com/service/generate-instagram-access-token/#access_token=ig-token")
+        web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = redirect
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        waitFor { screen(app) is DashboardFragment }
+    }
+
+    @Test
+    fun cameraPhotoBecomesTheAvatar() {
+        val app = openStepTwo()
+        // The device's camera app.
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        val request = pickAvatar(app, R.id.vCamera)
+        shadowOf(app).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)))
+        avatarIsSet(app)
+    }
+
+    @Test
+    fun galleryPictureBecomesTheAvatar() {
+        val app = openStepTwo()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val picture = File(app.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = pickAvatar(app, R.id.vGallery)
+        shadowOf(app).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        avatarIsSet(app)
+    }
+
+    @Test
+    fun termsAndPolicyLinksOpenTheirDocuments() {
+        val app = openStepTwo()
+        tapLink(app, R.string.registration_terms_link)
+        waitFor { screen(app) is TermsMenuFragment }
+        app.onBackPressed()
+        waitFor { screen(app) is SecondStepRegistrationFragment }
+        tapLink(app, R.string.registration_policy_link)
+        val web = waitFor { screen(app) as? PolicyWebViewFragment }.requireView().findViewById<WebView>(R.id.webView)
+        waitFor { shadowOf(web).lastLoadedUrl }
+    }
+
+    /** Taps the avatar, then a row of the sheet; returns the picture request the app made. */
+    private fun pickAvatar(app: FragmentActivity, row: Int): Intent {
+        click(app, R.id.ivAvatar)
+        val sheet = waitFor { screen(app)!!.childFragmentManager.fragments.firstOrNull { it is AvatarFragment }?.view }
+        sheet.findViewById<View>(row).performClick()
+        return waitFor { shadowOf(app).nextStartedActivityForResult }.intent
+    }
+
+    private fun avatarIsSet(app: FragmentActivity) {
+        val path = waitFor { (screen(app) as SecondStepRegistrationFragment).viewModel.avatarUriLD.value }
+        assertTrue(File(path).length() > 0)
+    }
+
+    private fun tapLink(app: FragmentActivity, link: Int) {
+        val text = view(app, R.id.tvTerms) as TextView
+        val spanned = text.text as Spanned
+        val start = spanned.indexOf(app.getString(link))
+        spanned.getSpans(start, start + 1, ClickableSpan::class.java).single().onClick(text)
+        TestHost.settle(200)
+    }
+
+    /** Opens a link as the system does: the manifest's VIEW filter picks the activity. */
+    private fun openLink(link: String): FragmentActivity {
+        // What ran before goes to the background (its pause drops its navigator).
+        opened.forEach { runCatching { it.pause() } }
+        val context: Context = RuntimeEnvironment.getApplication()
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = checkNotNull(context.packageManager.resolveActivity(view, 0)).activityInfo
+        val deepLink = Robolectric.buildActivity(Class.forName(target.name).asSubclass(Activity::class.java), view).setup()
+        opened += deepLink
+        TestHost.settle(200)
+        // It starts the app's activity in a new, cleared task.
+        val next = checkNotNull(shadowOf(deepLink.get()).nextStartedActivity)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        deepLink.pause()
+        opened.forEach { runCatching { it.stop() } }
+        val app = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup()
+        opened += app
+        return app.get() as FragmentActivity
+    }
+
     /** Runs the app until the condition holds (network and database answer on other threads). */
     private fun <T> waitFor(condition: () -> T?): T {
         repeat(100) {
@@ -102,7 +322,7 @@ class EntryScreensTest {
 
     /** Starts the app logged out and waits for its first screen. */
     private fun splash(): FragmentActivity {
-        val app = TestHost.launch().get() as FragmentActivity
+        val app = TestHost.launch().also { opened += it }.get() as FragmentActivity
         waitFor { screen(app) is SplashFragment }
         return app
     }
@@ -119,11 +339,12 @@ class EntryScreensTest {
         return app
     }
 
-    private fun signUp(email: String) {
+    private fun signUp(email: String = "", phone: String = "") {
         val app = openStepTwo()
         type(app, R.id.etEmail, email)
+        type(app, R.id.etPhone, phone)
         click(app, R.id.btRegister)
-        waitFor { TestHost.server.outbox.any { it.to == email } }
+        waitFor { TestHost.server.outbox.any { it.to == email || phone.isNotEmpty() && it.to.endsWith(phone) } }
     }
 
     /** The innermost visible fragment: flows show their screens in child fragments. */
