@@ -192,6 +192,24 @@ class EntryScreensTest {
     }
 
     @Test
+    fun loginWithNeitherEmailNorPhoneShowsItsErrorDialog() {
+        val app = splash()
+        click(app, R.id.btLogin)
+        waitFor { screen(app) is LoginFragment }
+        click(app, R.id.btSendLink)
+        waitFor { app.getString(R.string.error_phone_or_email) in dialogTexts() }
+    }
+
+    @Test
+    fun usedOrUnknownLoginLinkShowsAnErrorDialog() {
+        splash()
+        val app = openLink(TestHost.server.baseUrl + "login?token=unknown")
+        // The server refuses it with 400; the app's error interceptor reports the status line.
+        waitFor { "400 - Bad Request" in dialogTexts() }
+        assertTrue(screen(app) is SplashFragment)
+    }
+
+    @Test
     fun verificationLinkFromSignUpSignsIn() {
         signUp(email = "verify.me@mail.test")
         val app = openLink(TestHost.server.outbox.last { it.to == "verify.me@mail.test" }.link)
@@ -217,6 +235,15 @@ class EntryScreensTest {
         val app = splash()
         click(app, R.id.btTwitter)
         waitFor { screen(app) is DashboardFragment }
+    }
+
+    @Test
+    fun twitterSignInFromSignUpLeavesTheSignUpFlow() {
+        val app = splash()
+        click(app, R.id.btRegistration)
+        waitFor { screen(app) is FirstStepRegistrationFragment }
+        click(app, R.id.btTwitter)
+        waitFor { app.supportFragmentManager.findFragmentById(R.id.containerView) is DashboardFragment }
     }
 
     @Test

@@ -24,11 +24,11 @@ abstract class BaseSocialVm constructor(context: Context) : BaseVm(context) {
     fun authByFacebook(token: String): Job = launch {
         val params = FacebookAuthUseCase.Params(token)
         showProgress()
-        // Runs once per emitted value; newRootScreen clears the back stack, so Back cannot return
-        // to the auth screens.
+        // Runs once per emitted value; newRootFlow replaces the whole back stack, also from inside
+        // a flow, so Back cannot return to the auth screens.
         facebookAuthUseCase(params).collect {
             hideProgress()
-            router.newRootScreen(Screens.DashboardScreen)
+            router.newRootFlow(Screens.DashboardScreen)
         }
     }
 
@@ -44,7 +44,7 @@ abstract class BaseSocialVm constructor(context: Context) : BaseVm(context) {
         showProgress()
         twitterAuthUseCase(params).collect {
             hideProgress()
-            router.newRootScreen(Screens.DashboardScreen)
+            router.newRootFlow(Screens.DashboardScreen)
         }
     }
 

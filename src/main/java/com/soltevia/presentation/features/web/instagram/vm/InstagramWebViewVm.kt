@@ -52,7 +52,7 @@ class InstagramWebViewVm @Inject constructor(
                 // Progress is hidden and the dashboard becomes the new root only when the flow
                 // emits.
                 hideProgress()
-                router.newRootScreen(Screens.DashboardScreen)
+                router.newRootFlow(Screens.DashboardScreen)
             }
     }
 }
