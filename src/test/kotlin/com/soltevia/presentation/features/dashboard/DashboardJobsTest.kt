@@ -7,12 +7,10 @@ import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.soltevia.data.di.CacheModule
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
@@ -29,6 +27,11 @@ import com.soltevia.presentation.features.meditation.play.ui.PlayMeditationFragm
 import com.soltevia.presentation.features.partners.detail.ui.DetailPartnerFragment
 import com.soltevia.presentation.features.subscription.ui.SubscriptionsFragment
 import com.soltevia.xpotential.TestHost
+import com.soltevia.xpotential.dialogTexts
+import com.soltevia.xpotential.find
+import com.soltevia.xpotential.fragments
+import com.soltevia.xpotential.row
+import com.soltevia.xpotential.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
@@ -65,35 +68,6 @@ class DashboardJobsTest {
         return shown()
     }
 
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(text) }.firstOrNull()
-        else -> null
-    }
-
-    /** The row (the list's direct child) that shows the text, scrolling the list until it is laid out. */
-    private fun Fragment.row(text: String, listId: Int = R.id.itemsView): View = row(listId) { it.find(text) != null }
-
-    private fun Fragment.row(listId: Int = R.id.itemsView, match: (View) -> Boolean): View {
-        val list = requireView().findViewById<RecyclerView>(listId)
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            TestHost.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull(match)?.let { return it }
-        }
-        error("no such row")
-    }
-
-    /** Runs the app until the condition holds (network, database and timers answer on other threads). */
-    private fun <T> waitFor(seconds: Int = 15, condition: () -> T?): T {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
-            runCatching(condition).getOrNull()?.takeIf { it != false }?.let { return it }
-            TestHost.settle(200)
-        }
-        error("condition not met")
-    }
-
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** The device reports a network (Wi-Fi and internet) to every callback the app registered. */
@@ -101,15 +75,6 @@ class DashboardJobsTest {
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         TestHost.settle(300)
-    }
-
-    private fun dialogTexts(): List<String> {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::texts).orEmpty()
     }
 
     private fun createMine(name: String) = backend("v2/meditations", "POST", MultipartBody.Builder()
@@ -121,10 +86,7 @@ class DashboardJobsTest {
         return waitFor { shown<DetailMeditationFragment>().requireView().takeIf { it.find(name) != null } }
     }
 
-    private fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
-
-    private inline fun <reified F : Fragment> shown(): F =
-        activity.supportFragmentManager.fragments.flatMap(::walk).filterIsInstance<F>().last()
+    private inline fun <reified F : Fragment> shown(): F = activity.fragments().filterIsInstance<F>().last()
 
     /** What the backend answers the signed-in user (the app's stored token). */
     private fun backend(path: String, method: String = "GET", body: RequestBody? = null): String {

@@ -50,6 +50,9 @@ import com.soltevia.presentation.features.template.list.ui.adapter.items.Templat
 import com.soltevia.presentation.features.template.repeating.ui.TemplateRepeatingFragment
 import com.soltevia.presentation.features.template.settings.ui.TemplateSettingsFragment
 import com.soltevia.xpotential.TestHost
+import com.soltevia.xpotential.shownOrNull
+import com.soltevia.xpotential.texts
+import com.soltevia.xpotential.waitFor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -85,20 +88,11 @@ class CalendarTest {
         if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
-    private fun fragments(list: List<Fragment>): List<Fragment> =
-        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    private inline fun <reified T : Fragment> find(): T? =
-        fragments(activity.supportFragmentManager.fragments).filterIsInstance<T>().lastOrNull { it.isAdded && it.view != null }
+    private inline fun <reified T : Fragment> find(): T? = activity.shownOrNull<T>()
 
     private fun View.click() {
         performClick()
         TestHost.settle()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) { if (condition()) return; TestHost.settle(100) }
-        assertTrue(condition())
     }
 
     private fun Fragment.view(id: Int): View = requireView().findViewById(id)
@@ -146,12 +140,7 @@ class CalendarTest {
     }
 
     private fun dialogText(): String {
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString(" ")
+        return ShadowDialog.getLatestDialog().window!!.decorView.texts().joinToString(" ")
     }
 
     private fun pressDialogOk() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btOk).click()

@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -31,6 +30,10 @@ import com.soltevia.presentation.features.time.ui.TimeInMeditationFragment
 import com.soltevia.presentation.features.web.policy.ui.PolicyWebViewFragment
 import com.soltevia.presentation.features.web.terms.ui.TermsWebViewFragment
 import com.soltevia.xpotential.TestHost
+import com.soltevia.xpotential.dialogTexts
+import com.soltevia.xpotential.fragments
+import com.soltevia.xpotential.row
+import com.soltevia.xpotential.waitFor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -66,47 +69,11 @@ class ProfileScreensTest {
         return waitFor { shown<ProfileFragment>() }
     }
 
-    private fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
-
-    private inline fun <reified F : Fragment> shown(): F? =
-        activity.supportFragmentManager.fragments.flatMap(::walk).filterIsInstance<F>().lastOrNull { it.view != null }
-
-    /** Runs the app until the condition holds (network and database answer on other threads). */
-    private fun <T> waitFor(condition: () -> T?): T {
-        repeat(150) {
-            condition()?.takeIf { it != false }?.let { return it }
-            TestHost.settle(100)
-        }
-        error("condition not met")
-    }
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(text) }.firstOrNull()
-        else -> null
-    }
-
-    /** The row (the list's direct child) that shows the text, scrolling the list until it is laid out. */
-    private fun Fragment.row(text: String): View {
-        val list = requireView().findViewById<RecyclerView>(R.id.itemsView)
-        waitFor { list.adapter!!.itemCount > 0 }
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            TestHost.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.find(text) != null }?.let { return it }
-        }
-        error("no row shows $text")
-    }
+    private inline fun <reified F : Fragment> shown(): F? = activity.fragments().filterIsInstance<F>().lastOrNull { it.view != null }
 
     private fun ProfileFragment.menu(title: Int) = row(getString(title)).performClick()
 
     private fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
-
-    private fun dialogTexts(): List<String> =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root ->
-            generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-                .flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        }.orEmpty()
 
     /** Waits for the dialog asking [question] and answers yes. */
     private fun confirm(question: Int) {

@@ -1,35 +1,25 @@
 package com.soltevia.presentation.features.splash
 
+import android.Manifest
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.RobolectricTestRunner
-import com.google.firebase.messaging.RemoteMessage
-import com.soltevia.presentation.R
-import com.soltevia.presentation.features.notifications.list.ui.NotificationsFragment
-import com.soltevia.presentation.features.push.service.PushService
-import com.soltevia.presentation.features.registration.first.ui.FirstStepRegistrationFragment
-import com.soltevia.presentation.features.registration.second.ui.SecondStepRegistrationFragment
-import com.soltevia.presentation.features.splash.ui.SplashFragment
-import com.soltevia.xpotential.TestHost
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
-import com.soltevia.data.features.auth.storage.LocalTokenStorage
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
@@ -38,33 +28,44 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
 import com.google.firebase.inject.Provider
 import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.platforminfo.UserAgentPublisher
+import com.google.gson.JsonParser
+import com.soltevia.data.features.auth.storage.LocalTokenStorage
+import com.soltevia.presentation.R
+import com.soltevia.presentation.features.avatar.ui.AvatarFragment
 import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
 import com.soltevia.presentation.features.login.ui.LoginFragment
-import org.junit.After
-import android.Manifest
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
-import android.provider.MediaStore
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
-import com.google.gson.JsonParser
-import com.soltevia.presentation.features.avatar.ui.AvatarFragment
+import com.soltevia.presentation.features.notifications.list.ui.NotificationsFragment
+import com.soltevia.presentation.features.push.service.PushService
+import com.soltevia.presentation.features.registration.first.ui.FirstStepRegistrationFragment
+import com.soltevia.presentation.features.registration.second.ui.SecondStepRegistrationFragment
+import com.soltevia.presentation.features.splash.ui.SplashFragment
 import com.soltevia.presentation.features.terms_menu.ui.TermsMenuFragment
 import com.soltevia.presentation.features.web.instagram.ui.InstagramWebViewFragment
 import com.soltevia.presentation.features.web.policy.ui.PolicyWebViewFragment
+import com.soltevia.xpotential.TestHost
+import com.soltevia.xpotential.dialogTexts
+import com.soltevia.xpotential.waitFor
 import com.twitter.sdk.android.core.Callback
 import com.twitter.sdk.android.core.Result
 import com.twitter.sdk.android.core.TwitterAuthToken
 import com.twitter.sdk.android.core.TwitterSession
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
+import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -338,15 +339,6 @@ class EntryScreensTest {
         return app.get() as FragmentActivity
     }
 
-    /** Runs the app until the condition holds (network and database answer on other threads). */
-    private fun <T> waitFor(condition: () -> T?): T {
-        repeat(100) {
-            condition()?.takeIf { it != false }?.let { return it }
-            TestHost.settle(100)
-        }
-        error("condition not met")
-    }
-
     /** Starts the app logged out and waits for its first screen. */
     private fun splash(): FragmentActivity {
         val app = TestHost.launch().also { opened += it }.get() as FragmentActivity
@@ -393,16 +385,5 @@ class EntryScreensTest {
     private fun type(activity: FragmentActivity, id: Int, text: String) {
         (view(activity, id) as EditText).setText(text)
         TestHost.settle(200)
-    }
-
-    private fun dialogTexts(): List<String> {
-        val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: return emptyList()
-        val texts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v is TextView) texts += v.text.toString()
-            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(root)
-        return texts
     }
 }

@@ -1,11 +1,8 @@
 package com.soltevia.presentation.features.subscription
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
@@ -15,6 +12,10 @@ import com.soltevia.presentation.features.profile.list.ui.ProfileFragment
 import com.soltevia.presentation.features.subscription.subscription_choice.ui.SubscriptionChoiceFragment
 import com.soltevia.presentation.features.subscription.ui.SubscriptionsFragment
 import com.soltevia.xpotential.TestHost
+import com.soltevia.xpotential.dialogTexts
+import com.soltevia.xpotential.row
+import com.soltevia.xpotential.shownOrNull
+import com.soltevia.xpotential.waitFor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -36,53 +37,16 @@ class SubscriptionsTest {
     private fun dashboard(agedDays: Int = 0): DashboardFragment {
         TestHost.signIn().let { TestHost.server.ageAccount(it, agedDays) }
         activity = TestHost.launch().get() as FragmentActivity
-        return waitFor { shownOrNull<DashboardFragment>() }
+        return waitFor { activity.shownOrNull<DashboardFragment>() }
     }
 
     /** Dashboard → profile → the plan row. */
     private fun subscriptions(agedDays: Int = 0): SubscriptionsFragment {
         dashboard(agedDays)
         waitFor { activity.findViewById<View>(R.id.ivProfile) }.performClick()
-        waitFor { shownOrNull<ProfileFragment>() }.row(activity.getString(R.string.subscription)).performClick()
-        return waitFor { shownOrNull<SubscriptionsFragment>() }
+        waitFor { activity.shownOrNull<ProfileFragment>() }.row(activity.getString(R.string.subscription)).performClick()
+        return waitFor { activity.shownOrNull<SubscriptionsFragment>() }
     }
-
-    private fun <T> waitFor(condition: () -> T?): T {
-        repeat(150) {
-            condition()?.takeIf { it != false }?.let { return it }
-            TestHost.settle(100)
-        }
-        error("condition not met")
-    }
-
-    private fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
-
-    private inline fun <reified F : Fragment> shownOrNull(): F? =
-        activity.supportFragmentManager.fragments.flatMap(::walk).filterIsInstance<F>().lastOrNull { it.isAdded && it.view != null }
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(text) }.firstOrNull()
-        else -> null
-    }
-
-    /** The row (the list's direct child) that shows the text, scrolling the list until it is laid out. */
-    private fun Fragment.row(text: String): View {
-        val list = requireView().findViewById<RecyclerView>(R.id.itemsView)
-        waitFor { list.adapter!!.itemCount > 0 }
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            TestHost.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.find(text) != null }?.let { return it }
-        }
-        error("no row shows $text")
-    }
-
-    private fun dialogTexts(): List<String> =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root ->
-            generateSequence(listOf(root)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
-                .flatten().filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        }.orEmpty()
 
     /** The signed-in user's profile as the backend holds it. */
     private fun backendProfile() = Request.Builder().url(TestHost.apiUrl + "v2/profile")
@@ -114,13 +78,13 @@ class SubscriptionsTest {
     fun pickingAPlanAndPeriodEndsUnpaidAndThePlanStaysBasic() {
         val screen = subscriptions()
         screen.requireView().findViewById<View>(R.id.btGold).performClick()
-        val choice = waitFor { shownOrNull<SubscriptionChoiceFragment>() }
+        val choice = waitFor { activity.shownOrNull<SubscriptionChoiceFragment>() }
         assertTrue(dialogTexts().containsAll(listOf(activity.getString(R.string.gold),
             activity.getString(R.string.subscription_per_month, activity.getString(R.string.price_1_99)))))
         // A finished store purchase would go to the server (which decides the plan).
         assertNotNull(screen.billingController.onPurchaseStateListener)
         choice.requireView().findViewById<View>(R.id.btMonth).performClick()
-        waitFor { shownOrNull<SubscriptionChoiceFragment>() == null }
+        waitFor { activity.shownOrNull<SubscriptionChoiceFragment>() == null }
         TestHost.settle(500)
         // The store never answered: no details, no billing flow started, and no error either.
         assertTrue(dialogTexts().isEmpty())
@@ -128,7 +92,7 @@ class SubscriptionsTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("", backendProfile().get("subscription_type").asString)
         activity.onBackPressed()
-        val profile = waitFor { shownOrNull<ProfileFragment>() }
+        val profile = waitFor { activity.shownOrNull<ProfileFragment>() }
         assertEquals(activity.getString(R.string.user_subscription_base),
             profile.requireView().findViewById<TextView>(R.id.tvSubscription).text.toString())
     }
@@ -138,16 +102,16 @@ class SubscriptionsTest {
         val screen = dashboard()
         fun open(name: String): ActivationImmunityFragment {
             screen.row(name).performClick()
-            return waitFor { shownOrNull<ActivationImmunityFragment>() }
+            return waitFor { activity.shownOrNull<ActivationImmunityFragment>() }
         }
         open("Ocean Breath").requireView().findViewById<View>(R.id.btClose).performClick()
-        waitFor { shownOrNull<ActivationImmunityFragment>() == null }
+        waitFor { activity.shownOrNull<ActivationImmunityFragment>() == null }
         // The sign-up bonus (10) is short of its price (15): the backend refuses (402) and the app says so.
         open("Ocean Breath").requireView().findViewById<View>(R.id.btBuy).performClick()
         waitFor { "402 - Payment Required" in dialogTexts() }
         assertEquals(10, backendProfile().get("bonus").asInt)
         ShadowDialog.getLatestDialog().dismiss()
         open("Focus Flow").requireView().findViewById<View>(R.id.btSubscribe).performClick()
-        waitFor { shownOrNull<SubscriptionsFragment>() }
+        waitFor { activity.shownOrNull<SubscriptionsFragment>() }
     }
 }

@@ -11,7 +11,6 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +22,8 @@ import com.soltevia.presentation.features.meditation.action.base.ui.BaseMeditati
 import com.soltevia.presentation.features.meditation.record.ui.AudioTrimmerActivity
 import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm
 import com.soltevia.xpotential.TestHost
+import com.soltevia.xpotential.fragments
+import com.soltevia.xpotential.texts
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -46,16 +47,11 @@ class MakingMeditationTest {
     private fun openForm(screen: Screens.CreateMeditationScreen = Screens.CreateMeditationScreen()): BaseMeditationFragment<*> {
         TestHost.signIn()
         val activity = TestHost.launch().get() as FragmentActivity
-        val first = fragments(activity).first { it is BaseFragment<*> }
+        val first = activity.fragments().first { it is BaseFragment<*> }
                 as BaseFragment<*>
         first.viewModel.router.navigateTo(screen)
         TestHost.settle()
-        return fragments(activity).filterIsInstance<BaseMeditationFragment<*>>().single()
-    }
-
-    private fun fragments(activity: FragmentActivity): List<Fragment> {
-        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap(::walk)
-        return activity.supportFragmentManager.fragments.flatMap(::walk)
+        return activity.fragments().filterIsInstance<BaseMeditationFragment<*>>().single()
     }
 
     private fun BaseMeditationFragment<*>.fill(name: String, duration: String) {
@@ -68,13 +64,8 @@ class MakingMeditationTest {
         TestHost.settle()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
-    private fun latestDialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun latestDialogTexts() = ShadowDialog.getLatestDialog().window!!.decorView.texts()
 
     /** What the backend lists as the signed-in user's meditations (the app's stored token). */
     private fun myMeditations(): String {
@@ -105,7 +96,7 @@ class MakingMeditationTest {
         form.fill(name = "Evening calm", duration = "15")
         assertTrue(myMeditations().contains("Evening calm"))
         // the form closed after saving
-        assertTrue(fragments(activity).none { it is BaseMeditationFragment<*> })
+        assertTrue(activity.fragments().none { it is BaseMeditationFragment<*> })
     }
 
     @Test
@@ -193,7 +184,7 @@ class MakingMeditationTest {
         assertTrue(form.viewModel.startSoundLD.value!!.second.isNotEmpty())
     }
 
-    private fun Fragment.child(name: String) = fragments(requireActivity()).first { it.javaClass.simpleName == name }
+    private fun Fragment.child(name: String) = requireActivity().fragments().first { it.javaClass.simpleName == name }
 
     /** Taps a form row, then a button of the dialog it shows. */
     private fun BaseMeditationFragment<*>.dialogButton(row: Int, dialog: String, button: Int) {
@@ -236,7 +227,7 @@ class MakingMeditationTest {
     }
 
     private fun FragmentActivity.open(screen: ru.terrakok.cicerone.android.support.SupportAppScreen) {
-        (fragments(this).first { it is BaseFragment<*> }
+        (fragments().first { it is BaseFragment<*> }
                 as BaseFragment<*>).viewModel.router.navigateTo(screen)
         TestHost.settle()
     }
@@ -248,10 +239,10 @@ class MakingMeditationTest {
         form.fill(name = "Noon calm", duration = "12")
         val id = Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(myMeditations())!!.groupValues[1]
         activity.open(Screens.DetailMeditationScreen(id))
-        fragments(activity).last { it.javaClass.simpleName == "DetailMeditationFragment" }
+        activity.fragments().last { it.javaClass.simpleName == "DetailMeditationFragment" }
             .requireView().findViewById<View>(R.id.ivEdit).performClick()
         TestHost.settle()
-        fragments(activity).filterIsInstance<BaseMeditationFragment<*>>().single().fill(name = "Noon rest", duration = "12")
+        activity.fragments().filterIsInstance<BaseMeditationFragment<*>>().single().fill(name = "Noon rest", duration = "12")
         val mine = myMeditations()
         assertTrue(mine.contains("Noon rest") && !mine.contains("Noon calm"))
     }
@@ -261,8 +252,8 @@ class MakingMeditationTest {
         TestHost.signIn()
         val activity = TestHost.launch().get() as FragmentActivity
         activity.open(Screens.AllMeditationScreen())
-        fragments(activity).first { it.javaClass.simpleName == "AllMeditationsFragment" }.clickFirstItem()
-        val form = fragments(activity).filterIsInstance<BaseMeditationFragment<*>>().single()
+        activity.fragments().first { it.javaClass.simpleName == "AllMeditationsFragment" }.clickFirstItem()
+        val form = activity.fragments().filterIsInstance<BaseMeditationFragment<*>>().single()
         val name = form.requireView().findViewById<TextView>(R.id.etName).text.toString()
         assertTrue(name.isNotEmpty())
         form.requireView().findViewById<View>(R.id.btnSave).performClick()
