@@ -3,6 +3,8 @@ package com.soltevia.xpotential
 import android.app.Activity
 import android.os.Environment
 import android.os.Looper
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.soltevia.backend.BackendServer
 import com.soltevia.data.di.CacheModule
 import com.soltevia.data.di.NetworkModule
@@ -16,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -100,4 +103,15 @@ object TestHost {
         db.close()
         return email
     }
+
+    /** The signed-in user's call to the backend, with the token the app stored: seeds data or reads what it holds. */
+    fun backend(path: String, method: String = "GET", body: RequestBody? = null,
+                token: String? = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken): JsonObject {
+        val request = Request.Builder().url(apiUrl + path).header("Authorization", "Bearer $token")
+            .method(method, body ?: if (method == "GET") null else ByteArray(0).toRequestBody()).build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** A JSON request body. */
+    fun json(text: String): RequestBody = text.toRequestBody("application/json".toMediaType())
 }

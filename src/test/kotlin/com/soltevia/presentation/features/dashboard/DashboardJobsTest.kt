@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.soltevia.data.di.CacheModule
-import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.data.features.profile.dto.MeditationTimeCacheDto
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
@@ -35,10 +34,6 @@ import com.soltevia.xpotential.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -77,7 +72,7 @@ class DashboardJobsTest {
         TestHost.settle(300)
     }
 
-    private fun createMine(name: String) = backend("v2/meditations", "POST", MultipartBody.Builder()
+    private fun createMine(name: String) = TestHost.backend("v2/meditations", "POST", MultipartBody.Builder()
         .setType(MultipartBody.FORM).addFormDataPart("name", name).addFormDataPart("description", "Calm")
         .addFormDataPart("intent_text", "Rest").addFormDataPart("duration", "5").build())
 
@@ -89,13 +84,6 @@ class DashboardJobsTest {
     private inline fun <reified F : Fragment> shown(): F = activity.fragments().filterIsInstance<F>().last()
 
     /** What the backend answers the signed-in user (the app's stored token). */
-    private fun backend(path: String, method: String = "GET", body: RequestBody? = null): String {
-        val token = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken
-        val request = Request.Builder().url(TestHost.apiUrl + path).header("Authorization", "Bearer $token")
-            .method(method, body ?: if (method == "GET") null else ByteArray(0).toRequestBody()).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
-
     private fun View.click(id: Int) {
         findViewById<View>(id).performClick()
         TestHost.settle(1000)
@@ -107,9 +95,9 @@ class DashboardJobsTest {
         TestHost.settle(1000)
         val detail = shown<DetailMeditationFragment>().requireView()
         detail.click(R.id.ivLike)
-        assertTrue(backend("v2/favorites").contains("Deep Sleep"))
+        assertTrue(TestHost.backend("v2/favorites").toString().contains("Deep Sleep"))
         detail.click(R.id.ivLike)
-        assertFalse(backend("v2/favorites").contains("Deep Sleep"))
+        assertFalse(TestHost.backend("v2/favorites").toString().contains("Deep Sleep"))
     }
 
     @Test
@@ -118,7 +106,7 @@ class DashboardJobsTest {
         screen.row("My meditations").performClick()
         TestHost.settle(1000)
         shown<MyMeditationsFragment>().row("Tea Time").click(R.id.ivDelete)
-        assertFalse(backend("v2/user_meditations").contains("Tea Time"))
+        assertFalse(TestHost.backend("v2/user_meditations").toString().contains("Tea Time"))
     }
 
     @Test
@@ -141,7 +129,7 @@ class DashboardJobsTest {
 
     @Test
     fun favouritesHeaderListsTheFavourites() {
-        dashboard { backend("v2/meditations/107/favorite", "POST") }.row("Favorites").performClick()
+        dashboard { TestHost.backend("v2/meditations/107/favorite", "POST") }.row("Favorites").performClick()
         TestHost.settle(1000)
         assertNotNull(shown<FavoriteMeditationsFragment>().row("Clear Mind"))
     }
@@ -238,7 +226,7 @@ class DashboardJobsTest {
         db.close()
         dashboard()
         networkUp()
-        waitFor { backend("v2/statistics").replace(Regex("\\s"), "").contains("\"time_listened\":3") }
+        waitFor { TestHost.backend("v2/statistics").toString().replace(Regex("\\s"), "").contains("\"time_listened\":3") }
     }
 
     @Test
@@ -274,7 +262,7 @@ class DashboardJobsTest {
             tap(R.id.ivMute)
             assertEquals(R.drawable.ic_unmute, play.findViewById<View>(R.id.ivMute).tag)
             tap(R.id.ivPlayPause)
-            waitFor(90) { backend("v2/statistics").replace(Regex("\\s"), "").contains("\"time_listened\":1,\"meditation_id\":102") }
+            waitFor(90) { TestHost.backend("v2/statistics").toString().replace(Regex("\\s"), "").contains("\"time_listened\":1,\"meditation_id\":102") }
             waitFor { app.getString(R.string.meditation_is_over) in dialogTexts() }
         } finally {
             service?.destroy()

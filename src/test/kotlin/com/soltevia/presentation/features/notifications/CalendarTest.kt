@@ -16,11 +16,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.kizitonwose.calendarview.CalendarView
 import com.soltevia.adapter.ListItem
-import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.ui.adapter.items.BaseAddMeditationItem
@@ -53,10 +50,6 @@ import com.soltevia.xpotential.TestHost
 import com.soltevia.xpotential.shownOrNull
 import com.soltevia.xpotential.texts
 import com.soltevia.xpotential.waitFor
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -65,7 +58,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -181,17 +173,9 @@ class CalendarTest {
         day == LocalDate.now().dayOfMonth.toString() && view.findViewById<View>(R.id.tvDay).background != null
     }.second
 
-    /** The signed-in user's call to the backend (to seed data or read what it holds). */
-    private fun api(method: String, path: String, json: String? = null): JsonObject {
-        val request = Request.Builder().url(TestHost.apiUrl + path)
-            .header("Authorization", "Bearer ${LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken}")
-            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
     /** The user's notifications at the backend, as "date notify time:[meditation ids] ...". */
     private fun savedNotifications(): List<String> =
-        api("POST", "v2/notifications", """{"date_from":"2000-01-01","date_to":"2100-01-01"}""").getAsJsonArray("data").map { n ->
+        TestHost.backend("v2/notifications", "POST", TestHost.json("""{"date_from":"2000-01-01","date_to":"2100-01-01"}""")).getAsJsonArray("data").map { n ->
             val o = n.asJsonObject
             (listOf(o["date_time"].asString.take(10), o["notify_state"].asString) + o.getAsJsonArray("timestamps").map { t ->
                 "${t.asJsonObject["time"].asLong}:" + t.asJsonObject.getAsJsonArray("meditations").map { it.asJsonObject["id"].asInt }
@@ -235,8 +219,8 @@ class CalendarTest {
     private val today = LocalDate.now()
 
     /** Seeds today's notification at 07:30 with the given meditations. */
-    private fun seedNotification(vararg meditations: Int) = api("PUT", "v2/notifications",
-        """{"date_time":"$today","notify_state":false,"timestamps":[{"time":450,"meditations":${meditations.toList()}}]}""")
+    private fun seedNotification(vararg meditations: Int) = TestHost.backend("v2/notifications", "PUT",
+        TestHost.json("""{"date_time":"$today","notify_state":false,"timestamps":[{"time":450,"meditations":${meditations.toList()}}]}"""))
 
     @Test
     fun aNotificationIsEditedThenDeleted() {
@@ -282,7 +266,7 @@ class CalendarTest {
 
     @Test
     fun aTemplateIsAppliedOnTheChosenDaysOfTheWeekWithItsReminder() {
-        openCalendar { api("POST", "v2/templates", """{"name":"Evening","timestamps":[{"time":1200,"meditations":[101]}]}""") }
+        openCalendar { TestHost.backend("v2/templates", "POST", TestHost.json("""{"name":"Evening","timestamps":[{"time":1200,"meditations":[101]}]}""")) }
         templates().clickRow { it is TemplateItem && it.title == "Evening" }
         find<EditTemplateFragment>()!!.view(R.id.btSettings).click()
         val settings = find<TemplateSettingsFragment>()!!

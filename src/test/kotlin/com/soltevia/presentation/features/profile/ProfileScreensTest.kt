@@ -14,9 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.hbb20.CountryCodePicker
-import com.google.gson.JsonParser
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.about.ui.AboutUsFragment
@@ -34,12 +32,7 @@ import com.soltevia.xpotential.dialogTexts
 import com.soltevia.xpotential.fragments
 import com.soltevia.xpotential.row
 import com.soltevia.xpotential.waitFor
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -82,17 +75,8 @@ class ProfileScreensTest {
     }
 
     /** What the backend answers the signed-in user (the app's stored token). */
-    private fun backend(path: String, method: String = "GET", body: RequestBody? = null,
-                        token: String? = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken): JsonObject {
-        val request = Request.Builder().url(TestHost.apiUrl + path).header("Authorization", "Bearer $token")
-            .method(method, body).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
-
     private fun profileOnBackend(token: String? = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken) =
-        backend("v2/profile", token = token).getAsJsonObject("data").getAsJsonObject("profile")
+        TestHost.backend("v2/profile", token = token).getAsJsonObject("data").getAsJsonObject("profile")
 
     /** Lets an app outside answer the intents the screens start, as a device has one. */
     private fun installHandler(intent: Intent) = shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -110,7 +94,7 @@ class ProfileScreensTest {
     fun soundAlertSettingReachesTheBackend() {
         openProfile().menu(R.string.settings)
         val list = waitFor { shown<SettingsFragment>() }.requireView().findViewById<RecyclerView>(R.id.itemsView)
-        val settings = { backend("v2/profile/settings").getAsJsonObject("data").get("sound").asBoolean }
+        val settings = { TestHost.backend("v2/profile/settings").getAsJsonObject("data").get("sound").asBoolean }
         val before = settings()
         waitFor { list.getChildAt(2) }.performClick()
         waitFor { settings() != before }
@@ -133,7 +117,7 @@ class ProfileScreensTest {
     @Test
     fun editedProfileWithPickedBirthdayAndCameraAvatarIsSavedAndShown() {
         val edit = openEdit {
-            backend("v2/profile", "PUT", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("phone", "+447911123456").build())
+            TestHost.backend("v2/profile", "PUT", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("phone", "+447911123456").build())
         }
         edit.type(R.id.etName, "Maria")
         edit.type(R.id.etSurname, "Stone")
@@ -178,7 +162,7 @@ class ProfileScreensTest {
 
     @Test
     fun timeInMeditationListsTheMinutesPerMeditation() {
-        val profile = openProfile { backend("v2/statistics", "PUT", json("""{"meditation_id":"107","time_listened":12}""")) }
+        val profile = openProfile { TestHost.backend("v2/statistics", "PUT", TestHost.json("""{"meditation_id":"107","time_listened":12}""")) }
         profile.requireView().findViewById<View>(R.id.tvTimeListened).performClick()
         val row = waitFor { shown<TimeInMeditationFragment>() }.row("Clear Mind")
         assertEquals(activity.getString(R.string.dynamic_min_listen, 12), row.findViewById<TextView>(R.id.tvDuration).text.toString())
@@ -225,8 +209,8 @@ class ProfileScreensTest {
 
     @Test
     fun deletingAllNotificationsLeavesNoneOnTheBackend() {
-        val all = { backend("v2/notifications", "POST", json("""{"date_from":"2000-01-01","date_to":"2100-01-01"}""")).toString() }
-        openProfile { backend("v2/notifications", "PUT", json("""{"date_time":"2030-05-01T10:00:00.000+0000","timestamps":[]}""")) }
+        val all = { TestHost.backend("v2/notifications", "POST", TestHost.json("""{"date_from":"2000-01-01","date_to":"2100-01-01"}""")).toString() }
+        openProfile { TestHost.backend("v2/notifications", "PUT", TestHost.json("""{"date_time":"2030-05-01T10:00:00.000+0000","timestamps":[]}""")) }
             .menu(R.string.delete_notification)
         assertTrue(all().contains("date_time"))
         confirm(R.string.delete_all_notification_question)

@@ -30,7 +30,6 @@ import com.google.firebase.inject.Provider
 import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.platforminfo.UserAgentPublisher
-import com.google.gson.JsonParser
 import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.avatar.ui.AvatarFragment
@@ -53,9 +52,7 @@ import com.twitter.sdk.android.core.TwitterAuthToken
 import com.twitter.sdk.android.core.TwitterSession
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
 import java.io.File
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -220,10 +217,7 @@ class EntryScreensTest {
     @Test
     fun shareLinkUnlocksTheSharedMeditation() {
         TestHost.signIn()
-        val context: Context = RuntimeEnvironment.getApplication()
-        val share = Request.Builder().url(TestHost.apiUrl + "v2/profile/share?content_type=meditation&content_id=103")
-            .header("Authorization", LocalTokenStorage(context).accessToken!!).post(ByteArray(0).toRequestBody()).build()
-        val link = OkHttpClient().newCall(share).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asString }
+        val link = TestHost.backend("v2/profile/share?content_type=meditation&content_id=103", "POST")["data"].asString
         TestHost.signIn()
         opened += TestHost.launch()
         val app = openLink(link)

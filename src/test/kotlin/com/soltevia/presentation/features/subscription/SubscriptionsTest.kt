@@ -3,8 +3,6 @@ package com.soltevia.presentation.features.subscription
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.JsonParser
-import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.activation_immunity.ui.ActivationImmunityFragment
 import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
@@ -16,8 +14,6 @@ import com.soltevia.xpotential.dialogTexts
 import com.soltevia.xpotential.row
 import com.soltevia.xpotential.shownOrNull
 import com.soltevia.xpotential.waitFor
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -49,10 +45,7 @@ class SubscriptionsTest {
     }
 
     /** The signed-in user's profile as the backend holds it. */
-    private fun backendProfile() = Request.Builder().url(TestHost.apiUrl + "v2/profile")
-        .header("Authorization", "Bearer ${LocalTokenStorage(activity).accessToken}").build()
-        .let { OkHttpClient().newCall(it).execute().use { r -> JsonParser.parseString(r.body!!.string()).asJsonObject } }
-        .getAsJsonObject("data").getAsJsonObject("profile")
+    private fun backendProfile() = TestHost.backend("v2/profile").getAsJsonObject("data").getAsJsonObject("profile")
 
     @Test
     fun plansAndTrialDaysShowFromTheProfilesPlanRow() {

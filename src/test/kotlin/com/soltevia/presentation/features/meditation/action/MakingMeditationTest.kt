@@ -14,7 +14,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.ui.fragment.BaseFragment
@@ -24,8 +23,6 @@ import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoun
 import com.soltevia.xpotential.TestHost
 import com.soltevia.xpotential.fragments
 import com.soltevia.xpotential.texts
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,12 +65,7 @@ class MakingMeditationTest {
     private fun latestDialogTexts() = ShadowDialog.getLatestDialog().window!!.decorView.texts()
 
     /** What the backend lists as the signed-in user's meditations (the app's stored token). */
-    private fun myMeditations(): String {
-        val token = LocalTokenStorage(RuntimeEnvironment.getApplication()).accessToken
-        return OkHttpClient().newCall(
-            Request.Builder().url(TestHost.apiUrl + "v2/user_meditations").header("Authorization", "Bearer $token").build()
-        ).execute().use { it.body!!.string() }
-    }
+    private fun myMeditations(): String = TestHost.backend("v2/user_meditations").toString()
 
     @Test
     fun savingWithoutNameShowsTitleError() {
