@@ -24,7 +24,6 @@ import com.soltevia.presentation.core.ui.adapter.items.BaseAddMeditationItem
 import com.soltevia.presentation.core.ui.adapter.items.BaseTimeItem
 import com.soltevia.presentation.features.notifications.base.ui.adapter.items.BaseNotificationDateItem
 import com.soltevia.presentation.features.notifications.base.ui.adapter.items.BaseNotificationSwitchItem
-import com.soltevia.presentation.core.ui.adapter.items.MovableMeditationItem
 import com.soltevia.presentation.core.ui.fragment.BaseFragment
 import com.soltevia.presentation.core.ui.fragment.BaseListFragment
 import com.soltevia.presentation.features.meditation.choose.meditations.ui.ChooseMeditationFragment
@@ -254,6 +253,8 @@ class CalendarTest {
         (calendarScreen().view(R.id.tlCalendar) as TabLayout).getTabAt(0)!!.select()
         waitFor { list.findViewHolderForAdapterPosition(2) != null }
         val (header, first, second) = (0..2).map { list.findViewHolderForAdapterPosition(it)!! }
+        // A time header can't be picked up: it has no drag flags.
+        assertEquals(0, callback.getMovementFlags(list, header))
         // As ItemTouchHelper does: a drop is asked for, then made; onto a header it is refused.
         assertTrue(!callback.canDropOver(list, second, header))
         assertTrue(callback.canDropOver(list, second, first))
@@ -381,10 +382,18 @@ class CalendarTest {
 
     @Test
     fun aDayIsCopiedIntoATemplate() {
-        openCalendar()
-        createNotification()
+        openCalendar { TestHost.backend("v2/notifications", "PUT", TestHost.json(
+            """{"date_time":"$today","notify_state":false,"timestamps":[{"time":610,"meditations":[102]},{"time":1000,"meditations":[107,101]}]}""")) }
         calendarScreen().view(R.id.btCopy).click()
-        assertTrue(find<CopyTemplateFragment>()!!.adapter.items.any { it is MovableMeditationItem })
+        val copy = find<CopyTemplateFragment>()!!
+        copy.clickRow(R.id.vMask) { it is BaseEditTemplateTitleItem }
+        (copy.row(R.id.etTitle) { it is BaseEditTemplateTitleItem } as TextView).text = "Day"
+        TestHost.settle()
+        copy.view(R.id.btSave).click()
+        val template = TestHost.backend("v2/templates").getAsJsonArray("data").single().asJsonObject
+        assertEquals(listOf("610:[102]", "1000:[107, 101]"), template.getAsJsonArray("timestamps").map { t ->
+            "${t.asJsonObject["time"].asLong}:" + t.asJsonObject.getAsJsonArray("meditations").map { it.asJsonObject["id"].asInt }
+        }.sortedBy { it.substringBefore(':').toInt() })
     }
 
     @Test

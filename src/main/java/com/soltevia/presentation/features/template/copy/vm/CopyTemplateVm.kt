@@ -79,15 +79,15 @@ class CopyTemplateVm @Inject constructor(
         showProgress()
         getNotificationsPageUseCase.invoke(params).map { notificationPage ->
             val basedItems = mutableListOf<ListItem>()
-            notificationPage.notifications.forEach { notification ->
+            notificationPage.notifications.flatMap { notification -> notification.timestamps.sortedBy { it.time } }.forEach { timestamp ->
                 val holderId = System.nanoTime()
                 val timeItem = BaseTimeItem(
                     id = holderId,
-                    time = "${notification.date.hour.addZeroIfNeed()}:${notification.date.minute.addZeroIfNeed()}",
+                    time = "${(timestamp.time / 60).addZeroIfNeed()}:${(timestamp.time % 60).addZeroIfNeed()}",
                     subtitle = context.getString(R.string.start)
                 )
                 basedItems.add(timeItem)
-                notification.meditations.forEach { meditation ->
+                timestamp.meditations.forEach { meditation ->
                     val meditationItem = MovableMeditationItem(
                         id = meditation.id,
                         title = meditation.name,

@@ -12,6 +12,12 @@ class NotificationDragTouchHelperCallback(
 ) : DragTouchHelperCallback(list, adapter, listener) {
 
     /**
+     * Only meditation rows are picked up; headers get no drag flags.
+     */
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
+        if (list[viewHolder.adapterPosition] is NotificationItem) super.getMovementFlags(recyclerView, viewHolder) else 0
+
+    /**
      * A drop is allowed only onto another meditation row under the same timestamp. Headers and
      * rows of other timestamps reject it.
      */
@@ -20,8 +26,7 @@ class NotificationDragTouchHelperCallback(
         current: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
     ): Boolean {
-        // This assumes only NotificationItem rows are dragged. A header here would throw
-        // ClassCastException.
+        // Only NotificationItem rows are dragged (getMovementFlags), so current is one.
         val currentId = (list[current.adapterPosition] as NotificationItem).parentId
         val targetPosition = target.adapterPosition
 
