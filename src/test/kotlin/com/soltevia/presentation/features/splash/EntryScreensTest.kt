@@ -34,6 +34,7 @@ import com.soltevia.data.features.auth.storage.LocalTokenStorage
 import com.soltevia.presentation.R
 import com.soltevia.presentation.features.avatar.ui.AvatarFragment
 import com.soltevia.presentation.features.dashboard.ui.DashboardFragment
+import com.soltevia.presentation.features.deeplink.ui.DeepLinkActivity
 import com.soltevia.presentation.features.login.ui.LoginFragment
 import com.soltevia.presentation.features.notifications.list.ui.NotificationsFragment
 import com.soltevia.presentation.features.push.service.PushService
@@ -226,6 +227,27 @@ class EntryScreensTest {
     }
 
     @Test
+    fun shareLinkWhileSignedOutShowsItsErrorOnTheSplash() {
+        TestHost.signIn()
+        val link = TestHost.backend("v2/profile/share?content_type=meditation&content_id=103", "POST")["data"].asString
+        signOut()
+        splash()
+        val app = openLink(link)
+        waitFor { "No auth type defined for $link" in dialogTexts() }
+        assertTrue(screen(app) is SplashFragment)
+    }
+
+    @Test
+    fun onlyTheAppsOwnWebLinksOpenIt() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        fun opens(link: String) = context.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+            .map { it.activityInfo.name }
+        assertEquals(listOf(DeepLinkActivity::class.java.name), opens("https://api.example/login?token=abc"))
+        assertEquals(emptyList<String>(), opens("https://news.example.org/article?id=7"))
+    }
+
+    @Test
     fun twitterSignInOpensTheDashboard() {
         val app = splash()
         click(app, R.id.btTwitter)
@@ -313,14 +335,16 @@ class EntryScreensTest {
         TestHost.settle(200)
     }
 
-    /** Opens a link as the system does: the manifest's VIEW filter picks the activity. */
+    /**
+     * Opens a link in DeepLinkActivity, named: the backend's links are on the loopback address,
+     * not on the host the manifest's VIEW filter claims.
+     */
     private fun openLink(link: String): FragmentActivity {
         // What ran before goes to the background (its pause drops its navigator).
         opened.forEach { runCatching { it.pause() } }
         val context: Context = RuntimeEnvironment.getApplication()
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val target = checkNotNull(context.packageManager.resolveActivity(view, 0)).activityInfo
-        val deepLink = Robolectric.buildActivity(Class.forName(target.name).asSubclass(Activity::class.java), view).setup()
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link), context, DeepLinkActivity::class.java).addCategory(Intent.CATEGORY_BROWSABLE)
+        val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, view).setup()
         opened += deepLink
         TestHost.settle(200)
         // It starts the app's activity in a new, cleared task.

@@ -19,9 +19,10 @@ class SplashFragment : BaseSocialFragment<SplashVm>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only on a fresh start, so recreation does not replay the link.
+        // Only on a fresh start, so recreation does not replay the link; handed over once started,
+        // when the screen observes the view model's dialogs (onActivityCreated), so its error shows.
         if (savedInstanceState == null) {
-            viewModel.handleDeepLink(arguments?.getString(DEEP_LINK))
+            lifecycleScope.launchWhenStarted { viewModel.handleDeepLink(arguments?.getString(DEEP_LINK)) }
         }
     }
 
