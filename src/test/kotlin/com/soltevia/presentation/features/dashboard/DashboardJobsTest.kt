@@ -232,14 +232,17 @@ class DashboardJobsTest {
     @Test
     fun playingForAChosenNumberOfMinutesSavesTheListenedMinutes() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val detail = openDetail("Deep Sleep")
+        openDetail("Deep Sleep")
         networkUp()
-        detail.click(R.id.btPlay)
-        val durationDialog = waitFor(40) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<EditText>(R.id.etDuration) }
-        durationDialog.setText("1")
-        durationDialog.rootView.click(R.id.btOk)
-        val play = waitFor { shown<PlayMeditationFragment>() }.requireView()
-        val time = play.findViewById<TextView>(R.id.tvTime)
+        fun open(minutes: String): View {
+            waitFor { shown<DetailMeditationFragment>() }.requireView().click(R.id.btPlay)
+            val durationDialog = waitFor(40) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<EditText>(R.id.etDuration) }
+            durationDialog.setText(minutes)
+            durationDialog.rootView.click(R.id.btOk)
+            return waitFor { shown<PlayMeditationFragment>() }.requireView()
+        }
+        var play = open("1")
+        var time = play.findViewById<TextView>(R.id.tvTime)
         assertEquals("01:00", time.text.toString())
         var service: ServiceController<PlayMeditationService>? = null
         var starts = 0
@@ -264,6 +267,13 @@ class DashboardJobsTest {
             tap(R.id.ivPlayPause)
             waitFor(90) { TestHost.backend("v2/statistics").toString().replace(Regex("\\s"), "").contains("\"time_listened\":1,\"meditation_id\":102") }
             waitFor { app.getString(R.string.meditation_is_over) in dialogTexts() }
+            // Played again for 2 minutes by the same service: it counts from 2:00 and saves 2 more minutes.
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btCancel).performClick()
+            play = open("2")
+            time = play.findViewById<TextView>(R.id.tvTime)
+            tap(R.id.ivPlayPause)
+            waitFor { time.text.toString() in "01:55".."01:59" }
+            waitFor(150) { TestHost.backend("v2/statistics").toString().replace(Regex("\\s"), "").contains("\"time_listened\":3,\"meditation_id\":102") }
         } finally {
             service?.destroy()
         }

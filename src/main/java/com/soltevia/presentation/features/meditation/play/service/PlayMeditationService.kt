@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.IBinder
 import android.os.Parcelable
 import com.soltevia.common.core.event.EventBus
-import com.soltevia.common.extensions.noneThreadSafetyLazy
 import com.soltevia.domain.features.dashboard.model.Meditation
 import com.soltevia.domain.features.meditation.interactor.GetAlarmSoundUriUseCase
 import com.soltevia.domain.features.meditation.interactor.GetMeditationAudioPathUseCase
@@ -79,25 +78,23 @@ class PlayMeditationService @Inject constructor() : BaseService() {
     private var currentMeditationDuration: AtomicLong = AtomicLong(0)
 
     /**
-     * Derived from meditation, so meditation must be set before the first read.
+     * Derived from meditation on every read, so each play uses the meditation its intent carried.
      */
-    private val meditationDuration by noneThreadSafetyLazy {
+    private val meditationDuration get() =
         TimeUnit.MINUTES.toMillis(meditation.duration.toLong())
-    }
 
-    private val alarmDuration by noneThreadSafetyLazy {
+    private val alarmDuration: Long get() {
         val time: Long = TimeUnit.MINUTES.toMillis(meditation.alarmInterval.toLong())
         // A zero interval falls back to the whole session length, which turns off the periodic
         // alarm.
-        if (time == 0L) meditationDuration
+        return if (time == 0L) meditationDuration
         else time
     }
 
-    private val notification by noneThreadSafetyLazy {
+    private val notification get() =
         notificationManager.createNotification(
             "play_meditation", getString(R.string.x_potential_meditation), meditation.name
         )
-    }
 
     private var alarmUri: Uri? = null
 
@@ -156,7 +153,7 @@ class PlayMeditationService @Inject constructor() : BaseService() {
         meditationMediaPlayer.start()
         startTimer()
         bus.send(Events.Song(SongState.Resume))
-        startForeground(notification.hashCode(), notification)
+        notification.let { startForeground(it.hashCode(), it) }
     }
 
     private fun resume() {
