@@ -115,6 +115,15 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun savingTheProfileWithNoGenderShowsItsErrorAndStays() {
+        // The signed-in user signed up without a gender, as a social sign-in does.
+        val edit = openEdit()
+        edit.findViewById<View>(R.id.btSave).performClick()
+        waitFor { activity.getString(R.string.edit_error_gender) in dialogTexts() }
+        assertTrue(shown<EditProfileFragment>() != null)
+    }
+
+    @Test
     fun editedProfileWithPickedBirthdayAndCameraAvatarIsSavedAndShown() {
         val edit = openEdit {
             TestHost.backend("v2/profile", "PUT", MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("phone", "+447911123456").build())

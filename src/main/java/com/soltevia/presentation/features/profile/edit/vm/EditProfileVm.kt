@@ -10,6 +10,7 @@ import com.soltevia.domain.core.model.UserData
 import com.soltevia.domain.core.model.error.BirthdayError
 import com.soltevia.domain.core.model.error.EmailError
 import com.soltevia.domain.core.model.error.EmailOrPhoneError
+import com.soltevia.domain.core.model.error.GenderError
 import com.soltevia.domain.core.model.error.NameError
 import com.soltevia.domain.core.model.error.PhoneError
 import com.soltevia.domain.core.model.error.SurnameError
@@ -85,6 +86,7 @@ class EditProfileVm @Inject constructor(
             is EmailError -> Dialogs.ErrorFieldData(context, context.getString(R.string.error_email))
             is PhoneError -> Dialogs.ErrorFieldData(context, context.getString(R.string.error_phone))
             is BirthdayError -> Dialogs.ErrorFieldData(context, context.getString(R.string.edit_error_birthday))
+            is GenderError -> Dialogs.ErrorFieldData(context, context.getString(R.string.edit_error_gender))
             is EmailOrPhoneError -> Dialogs.ErrorAuthFieldData(
                 context,
                 context.getString(R.string.error_phone_or_email)
