@@ -2149,9 +2149,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Built only after its four use case providers above, which it takes as arguments along with
       // Context.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
-      // Created right before AppVm because it is AppVm's only dependency besides Context.
+      // Created right before AppVm, which takes it with Context and the calendar check.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // The validator factory is created inline and not stored, so no other view model shares this
@@ -2607,9 +2607,9 @@ public final class DaggerAppComponent implements AppComponent {
       // position.
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      // AppVm takes only the Context and the logged-in check, so it depends on nothing else built
-      // in this method.
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      // AppVm takes the Context, the logged-in check and its own calendar check, so it depends on
+      // nothing else built in this method.
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The validation use case factory is created inline with no arguments. It has no repository
@@ -3098,7 +3098,7 @@ public final class DaggerAppComponent implements AppComponent {
       // four must already be assigned above this line.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // The validation factory is made inline and not stored, because it takes no repository and
@@ -3588,7 +3588,7 @@ public final class DaggerAppComponent implements AppComponent {
           verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       // Only AppVm uses this login check, so AppVm is wired right after it.
       isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // ValidateFirstStepRegistrationUseCase has no dependencies, so its factory is created inline
@@ -4157,7 +4157,7 @@ public final class DaggerAppComponent implements AppComponent {
       appVmProvider =
           AppVm_Factory.create(
               DaggerAppComponent.this.provideContextProvider,
-              isUserLoggedInUseCaseProvider);
+              isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       deepLinkVmProvider =
           DeepLinkVm_Factory.create(
               DaggerAppComponent.this.provideContextProvider);
@@ -4864,7 +4864,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
       // Depends on isUserLoggedInUseCaseProvider from the line above. Swapping the two lines would
       // pass a null provider.
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The validation use case has no repository argument, so its factory is created inline. This
@@ -5348,7 +5348,7 @@ public final class DaggerAppComponent implements AppComponent {
               IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
 
       this.appVmProvider =
-              AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+              AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
 
@@ -6178,7 +6178,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The validation use case takes no repository, so its factory is created inline with no
@@ -6675,7 +6675,7 @@ public final class DaggerAppComponent implements AppComponent {
       // built once here.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // The validator takes no arguments, so it gets no field and is created inline at each use.
@@ -7152,7 +7152,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       appVmProvider =
           AppVm_Factory.create(
-              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       deepLinkVmProvider =
           DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
@@ -8197,7 +8197,7 @@ public final class DaggerAppComponent implements AppComponent {
       // below those two assignments.
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // ValidateFirstStepRegistrationUseCase takes no dependencies, so its factory is created
@@ -8689,10 +8689,10 @@ public final class DaggerAppComponent implements AppComponent {
           loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider,
           twitterAuthUseCaseProvider);
       // The logged-in check reads only the auth repository. The app view model takes it together
-      // with the context.
+      // with the context and the calendar check.
       isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
       appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider,
-          isUserLoggedInUseCaseProvider);
+          isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The first-step validator factory is created inline with no arguments because it takes no
@@ -9207,7 +9207,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory
                 .create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
             this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider,
-                this.isUserLoggedInUseCaseProvider);
+                this.isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory
                 .create(DaggerAppComponent.this.provideContextProvider);
@@ -9899,7 +9899,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a compile error.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // Validator factories take no arguments because these validators have no repository. They
@@ -10368,7 +10368,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
             this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.loginUseCaseProvider, this.verifyRegistrationUseCaseProvider, this.facebookAuthUseCaseProvider, this.twitterAuthUseCaseProvider);
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider);
+            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             // The first-step validator takes no repository, so its factory is created inline at
@@ -10912,7 +10912,7 @@ public final class DaggerAppComponent implements AppComponent {
       // passed in the same relative order everywhere they appear.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // Validation use cases with no dependencies get a factory created inline instead of a stored
@@ -11316,7 +11316,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
             this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.loginUseCaseProvider, this.verifyRegistrationUseCaseProvider, this.facebookAuthUseCaseProvider, this.twitterAuthUseCaseProvider);
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider);
+            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             // The validation use case is made inline with no arguments, so it depends on no
@@ -11817,7 +11817,7 @@ public final class DaggerAppComponent implements AppComponent {
           // use cases in this fixed order.
           this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
           this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-          this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+          this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
           this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
           this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
           // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments, so
@@ -12328,7 +12328,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.appVmProvider =
           AppVm_Factory.create(
               provideContextProvider,
-              isUserLoggedInUseCaseProvider);
+              isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider =
           DeepLinkVm_Factory.create(
               provideContextProvider);
@@ -13037,7 +13037,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments, so that
@@ -13545,10 +13545,10 @@ public final class DaggerAppComponent implements AppComponent {
 			// argument order follows SplashVm_Factory.create, and the compiler checks the types.
 			splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider,
 					verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
-			// Built from the auth repository. The app view model only asks whether the user is
-			// logged in.
+			// Built from the auth repository. The app view model asks whether the user is logged in
+			// and whether the calendar is available.
 			isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-			appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+			appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
 			deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
 			registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
 			// The validator factory takes no repository and is created inline instead of stored.
@@ -14089,7 +14089,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       // Must be assigned before appVmProvider, which reads it on the next line.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // Validate factories take no arguments, so validation has no repository dependency. A fresh
@@ -14535,7 +14535,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
 
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
 
@@ -15103,7 +15103,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       // Only AppVm reads the logged-in check.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // The validation factory takes no arguments. This step's validation depends on no
@@ -15536,7 +15536,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider type, a swapped pair fails to compile rather than miswiring.
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // Validation use cases such as this one are created with no arguments, so they depend on no
@@ -15966,9 +15966,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
 
-      // The app view model needs only the context and the logged-in check. It takes no repository
-      // directly.
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      // The app view model needs the context, the logged-in check and the calendar check. It takes
+      // no repository directly.
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
 
@@ -16586,8 +16586,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
 
-      // AppVm depends only on whether a user is logged in. The line above must stay ahead of it.
-      appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      // AppVm depends on whether a user is logged in and on the calendar check. The line above must
+      // stay ahead of it.
+      appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
 
       deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
 
@@ -17253,7 +17254,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
             // Must precede 298, where the app view model captures it.
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-            this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+            this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
             // The validation use case here takes no dependencies, so its factory is created inline
@@ -17742,8 +17743,8 @@ public final class DaggerAppComponent implements AppComponent {
       // SplashVm needs all four auth use cases above, passed in this order after Context.
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      // AppVm depends only on Context and the logged-in check.
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      // AppVm depends on Context, the logged-in check and the calendar check.
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments, so this
@@ -18275,7 +18276,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       // Only AppVm consumes this use case.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments, so that
@@ -18825,7 +18826,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
 
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       // This view model and several others (registration flow, terms web view, about us,
       // choose-meditation flow, covers flow) depend on nothing but the Context.
@@ -19493,7 +19494,7 @@ public final class DaggerAppComponent implements AppComponent {
       // first, then the four auth use cases.
       splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // The validator factory takes no arguments, so it is created inline and needs no earlier
@@ -19950,7 +19951,7 @@ public final class DaggerAppComponent implements AppComponent {
             // stay before this one.
             this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.loginUseCaseProvider, this.verifyRegistrationUseCaseProvider, this.facebookAuthUseCaseProvider, this.twitterAuthUseCaseProvider);
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider);
+            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             // Validation factories are created inline with no arguments because they take no
@@ -20432,7 +20433,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       appVmProvider =
           AppVm_Factory.create(
-              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       deepLinkVmProvider =
           DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
@@ -21451,7 +21452,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments, so this
@@ -21872,7 +21873,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       appVmProvider =
           AppVm_Factory.create(
-              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       deepLinkVmProvider =
           DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
@@ -22913,7 +22914,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
       // Needs `isUserLoggedInUseCaseProvider` from the line before.
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // This validator takes no repository, so a fresh factory is created inline instead of being
@@ -23435,7 +23436,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(bindAuthDataRepositoryProvider);
             this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-            this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+            this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
             // Validators that take no dependencies are created inline and not kept in a field.
@@ -23871,7 +23872,7 @@ public final class DaggerAppComponent implements AppComponent {
           // order.
           this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
           this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-          this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+          this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
           this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
           this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
           // The first-step validator is created inline with no arguments, so it depends on no
@@ -24344,7 +24345,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // Built just before appVmProvider, its only use-case dependency.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
 
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
 
@@ -24943,7 +24944,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
             this.appVmProvider =
                     AppVm_Factory.create(
                             DaggerAppComponent.this.provideContextProvider,
-                            isUserLoggedInUseCaseProvider);
+                            isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider =
                     DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider =
@@ -25846,7 +25847,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               DaggerAppComponent.this.bindAuthDataRepositoryProvider);
       this.appVmProvider =
           AppVm_Factory.create(
-              DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider);
+              DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider =
           RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
@@ -26612,7 +26613,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
               twitterAuthUseCaseProvider);
       // Assigned just before AppVm because that view model is its only consumer in this graph.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // Validation use cases built with create() and no arguments take no repository, so they
@@ -27253,9 +27254,9 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
       splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      // AppVm depends only on Context and the logged-in check, which is built on the auth
-      // repository.
-      appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      // AppVm depends on Context, the calendar check and the logged-in check, which is built on
+      // the auth repository.
+      appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // Validation use cases are created inline with no arguments. They read no repository and are
@@ -27703,7 +27704,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // Adding or reordering a constructor parameter means updating this argument list to match.
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // Use cases created inline with an empty create() take no dependencies. The same applies to
@@ -28210,9 +28211,9 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // Argument order is positional and must match the factory: context, then login, verify,
       // facebook, twitter.
       this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
-      // Must be created before AppVm on the next line, which takes it as its only use case.
+      // Must be created before AppVm on the next line, which takes it with the calendar check.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // The validator factory is created inline with no arguments because it depends on nothing
@@ -28710,7 +28711,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
 
       appVmProvider =
           AppVm_Factory.create(
-              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+              DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
 
       deepLinkVmProvider =
           DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
@@ -29568,7 +29569,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // context comes first, while on 324 and 358 the bus comes before the context.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // The validation use case takes no dependencies, so creating its factory inline on every
@@ -30079,7 +30080,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
             this.twitterAuthUseCaseProvider = TwitterAuthUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
             this.splashVmProvider = SplashVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.loginUseCaseProvider, this.verifyRegistrationUseCaseProvider, this.facebookAuthUseCaseProvider, this.twitterAuthUseCaseProvider);
             this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider);
+            this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, this.isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments, so this
@@ -30564,7 +30565,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
 			// bindAuthDataRepositoryProvider.
 			this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
 			this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-			this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+			this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
 			this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
 			this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
 			// The validator factory takes no repository and is created inline, so this view model
@@ -31039,7 +31040,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
                     IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
             this.appVmProvider =
                     AppVm_Factory.create(
-                            DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+                            DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
             // DeepLinkVm and RegistrationFlowVm take nothing but the context.
             this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
             this.registrationFlowVmProvider =
@@ -31754,7 +31755,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // models.
       this.splashVmProvider = SplashVm_Factory.create(provideContextProvider, loginUseCaseProvider, verifyRegistrationUseCaseProvider, facebookAuthUseCaseProvider, twitterAuthUseCaseProvider);
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // Validation use cases take no repository, so a fresh provider is created inline and not
@@ -32279,7 +32280,7 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
       // isUserLoggedInUseCaseProvider is assigned just before AppVm, which is its only consumer
       // here.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(DaggerAppComponent.this.bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(DaggerAppComponent.this.provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(DaggerAppComponent.this.bindProfileDataRepositoryProvider, DaggerAppComponent.this.bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(DaggerAppComponent.this.provideContextProvider);
       // Validators with no dependencies get a fresh factory inline at each call site. No field
@@ -32777,9 +32778,9 @@ private Provider<AmIMeditationOwnerUseCase> amIMeditationOwnerUseCaseProvider;
           verifyRegistrationUseCaseProvider,
           facebookAuthUseCaseProvider,
           twitterAuthUseCaseProvider);
-      // AppVm only needs the logged-in check, so it is wired right after that use case.
+      // AppVm needs the logged-in check and the calendar check; it is wired right after the first.
       this.isUserLoggedInUseCaseProvider = IsUserLoggedInUseCase_Factory.create(bindAuthDataRepositoryProvider);
-      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider);
+      this.appVmProvider = AppVm_Factory.create(provideContextProvider, isUserLoggedInUseCaseProvider, IsCalendarAvailableUseCase_Factory.create(bindProfileDataRepositoryProvider, bindSubscriptionDataRepositoryProvider));
       this.deepLinkVmProvider = DeepLinkVm_Factory.create(provideContextProvider);
       this.registrationFlowVmProvider = RegistrationFlowVm_Factory.create(provideContextProvider);
       // ValidateFirstStepRegistrationUseCase_Factory.create() takes no arguments. It has no

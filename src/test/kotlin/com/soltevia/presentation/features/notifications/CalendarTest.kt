@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.app.NotificationManager
 import android.app.TimePickerDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import com.kizitonwose.calendarview.CalendarView
 import com.soltevia.adapter.ListItem
 import com.soltevia.presentation.R
@@ -37,6 +40,7 @@ import com.soltevia.presentation.features.notifications.list.ui.NotificationsFra
 import com.soltevia.presentation.features.notifications.list.ui.adapter.items.NotificationHeaderItem
 import com.soltevia.presentation.features.notifications.list.ui.adapter.items.NotificationItem
 import com.soltevia.presentation.features.notifications.list.ui.delegate.CalendarDelegate
+import com.soltevia.presentation.features.push.service.PushService
 import com.soltevia.presentation.features.subscription.ui.SubscriptionsFragment
 import com.soltevia.presentation.features.template.base.ui.adapter.items.BaseEditTemplateTitleItem
 import com.soltevia.presentation.features.template.copy.ui.CopyTemplateFragment
@@ -57,6 +61,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -391,6 +396,23 @@ class CalendarTest {
     fun pastTheTrialAnUnpaidAccountGetsTheSubscriptionsScreenInsteadOfTheCalendar() {
         openCalendar(accountAgeDays = 60)
         assertNull(find<NotificationsFragment>())
+        pressDialogOk()
+        assertNotNull(find<SubscriptionsFragment>())
+    }
+
+    @Test
+    fun aReminderPushPastTheTrialGetsTheCalendarButtonsAnswer() {
+        TestHost.server.onMail = { m -> TestHost.server.ageAccount(m.to, 60) }
+        try { TestHost.signIn() } finally { TestHost.server.onMail = null }
+        controller = TestHost.launch()
+        activity = controller.get() as FragmentActivity
+        // The reminder push arrives and is tapped, as in EntryScreensTest.
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage.Builder("app@fcm").build())
+        val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        controller.newIntent(shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent)
+        TestHost.settle()
+        assertNull(find<NotificationsFragment>())
+        assertTrue(dialogText().contains(activity.getString(R.string.feature_is_not_available)))
         pressDialogOk()
         assertNotNull(find<SubscriptionsFragment>())
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.soltevia.presentation.R
 import com.soltevia.presentation.core.ui.activity.BaseActivity
+import com.soltevia.presentation.core.ui.dialog.createDialog
 import com.soltevia.presentation.features.app.vm.AppVm
 
 class AppActivity : BaseActivity<AppVm>() {
@@ -36,6 +37,8 @@ class AppActivity : BaseActivity<AppVm>() {
     if (getCurrentFragment() == null) {
       viewModel.openFirstScreen(intent?.getStringExtra(DEEP_LINK_URL))
     }
+    // The view model's own dialogs (a reminder push refused the calendar) show over any screen.
+    viewModel.dialogLD.observe(this) { createDialog(this, viewModel::handleDialogResult, it).show() }
   }
 
   override fun onNewIntent(intent: Intent?) {
