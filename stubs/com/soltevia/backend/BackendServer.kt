@@ -412,7 +412,9 @@ class BackendServer {
         },
         // media
         Route("GET", "v2/media/pictures", true) {
-            page(store.covers.filter { c -> query["category_id"].let { it == null || it == c.str("category_id") } }.map {
+            val category = query["category_id"]
+            if (category == null) page(store.coverCategories, query)
+            else page(store.covers.filter { it.str("category_id") == category }.map {
                 it.deepCopy().apply {
                     addProperty("name", it.str("title"))
                     addProperty("picture_url", store.media("cover-${it.str("id")}.png"))

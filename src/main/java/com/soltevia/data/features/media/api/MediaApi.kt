@@ -19,10 +19,10 @@ interface MediaApi {
     ): CoverCategoriesResponseDto
 
     /**
-     * Same path as getCoverCategories, but sends no query and parses the body as ImagesLibrary.
+     * Same path as getCoverCategories, with the category and page as its query; parses the body as ImagesLibrary.
      */
     @GET("v2/media/pictures")
-    suspend fun getCoversById(): ImagesLibrary
+    suspend fun getCoversById(@Query("category_id") id: String?, @Query("page") page: Int): ImagesLibrary
 
     @GET("v2/media/audio/categories")
     suspend fun getAudioSoundCategories(

@@ -20,9 +20,9 @@ class MediaRemoteDataSource @Inject constructor(
         emit(api.getCoverCategories().data)
     }
 
-    // id and page are not sent; the endpoint returns all pictures
+    // The category id and page go to the server as its query
     override fun getCoversById(id: String?, page: Int): Flow<List<ImageLibrary>> = flow {
-        emit(api.getCoversById().data)
+        emit(api.getCoversById(id, page).data)
     }
 
     override fun getAudioSoundCategories(): Flow<List<AudioSoundCategoryDto>> = flow {

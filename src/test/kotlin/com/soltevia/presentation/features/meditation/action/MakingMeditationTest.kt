@@ -6,11 +6,15 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
 import android.media.MediaFormat
 import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +27,7 @@ import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoun
 import com.soltevia.xpotential.TestHost
 import com.soltevia.xpotential.fragments
 import com.soltevia.xpotential.texts
+import com.soltevia.xpotential.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaExtractor
@@ -124,6 +130,46 @@ class MakingMeditationTest {
         form.answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
         form.fill(name = "Gallery cover", duration = "10")
         assertTrue(Regex("\"picture_url\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
+    }
+
+    @Test
+    fun coverLibraryTabsAreCategoriesEachListingItsCovers() {
+        val form = openForm()
+        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnLibrary)
+        val covers = form.child("CoversFragment")
+        val tabs = covers.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlCategories)
+        assertEquals(listOf("Nature", "Abstract"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        covers.selectTab(1)
+        val list = covers.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Waves", "Circles"), list.texts())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun galleryCoverPickedAfterACameraCoverIsShown() {
+        val form = openForm()
+        shadowOf(form.requireActivity().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnCamera)
+        form.answerPicker(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", image()))
+        waitFor { form.showsWrittenCover() }
+        val cameraFile = File(form.viewModel.coverUriLD.value!!).readBytes()
+        // the same file then holds the gallery's picture (Robolectric's MediaStore reads it as a blank one)
+        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnGallery)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        file.outputStream().use { image().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        form.answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
+        waitFor { !File(form.viewModel.coverUriLD.value!!).readBytes().contentEquals(cameraFile) && form.showsWrittenCover() }
+    }
+
+    /** Whether the form's cover shows the picture of the file the app wrote (their centre colours). */
+    private fun BaseMeditationFragment<*>.showsWrittenCover(): Boolean {
+        val written = File(viewModel.coverUriLD.value!!).inputStream().use { BitmapFactory.decodeStream(it) }
+        val drawable = requireView().findViewById<ImageView>(R.id.ivCover).drawable
+        // while Glide fades a picture in, it is the top layer
+        val shown = (if (drawable is TransitionDrawable) drawable.getDrawable(drawable.numberOfLayers - 1) else drawable) as BitmapDrawable
+        return shown.bitmap.run { getPixel(width / 2, height / 2) } == written.run { getPixel(width / 2, height / 2) }
     }
 
     @Test

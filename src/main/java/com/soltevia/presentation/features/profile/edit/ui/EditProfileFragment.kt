@@ -15,6 +15,7 @@ import com.soltevia.presentation.extensions.REQUEST_IMAGE_CAPTURE
 import com.soltevia.presentation.extensions.REQUEST_IMAGE_SELECT
 import com.soltevia.presentation.extensions.extrasBitmap
 import com.soltevia.presentation.extensions.loadImage
+import com.soltevia.presentation.extensions.loadSingleImage
 import com.soltevia.presentation.extensions.takePictureIntent
 import com.soltevia.presentation.features.profile.edit.vm.EditProfileVm
 import java.util.Calendar
@@ -68,7 +69,7 @@ class EditProfileFragment : BaseFragment<EditProfileVm>() {
             if (profile.avatar.isNotEmpty()) view.findViewById<AppCompatImageView>(R.id.ivAvatar).loadImage(profile.avatar)
         }
         viewModel.avatarUriLD.observe(viewLifecycleOwner) {
-            view.findViewById<AppCompatImageView>(R.id.ivAvatar).loadImage(it)
+            view.findViewById<AppCompatImageView>(R.id.ivAvatar).loadSingleImage(it)
         }
         viewModel.cameraLD.observe(viewLifecycleOwner) { takePictureIntent() }
         viewModel.galleryLD.observe(viewLifecycleOwner) { StoragePermissionClick(this)(Unit) }

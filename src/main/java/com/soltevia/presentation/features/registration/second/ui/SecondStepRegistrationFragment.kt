@@ -17,7 +17,7 @@ import com.soltevia.presentation.extensions.REQUEST_IMAGE_CAPTURE
 import com.soltevia.presentation.extensions.REQUEST_IMAGE_SELECT
 import com.soltevia.presentation.extensions.extrasBitmap
 import com.soltevia.presentation.extensions.linkText
-import com.soltevia.presentation.extensions.loadImage
+import com.soltevia.presentation.extensions.loadSingleImage
 import com.soltevia.presentation.extensions.takePictureIntent
 import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm
 import kotlinx.coroutines.flow.launchIn
@@ -73,7 +73,7 @@ class SecondStepRegistrationFragment : BaseFragment<SecondStepRegistrationVm>() 
         viewModel.cameraLD.observe(viewLifecycleOwner) { takePictureIntent() }
         viewModel.galleryLD.observe(viewLifecycleOwner) { requestStoragePermission(this) }
         viewModel.avatarUriLD.observe(viewLifecycleOwner) { uri ->
-            uri?.let { requireView().findViewById<AppCompatImageView>(R.id.ivAvatar).loadImage(it) }
+            uri?.let { requireView().findViewById<AppCompatImageView>(R.id.ivAvatar).loadSingleImage(it) }
         }
     }
 

@@ -14,7 +14,7 @@ import com.soltevia.presentation.extensions.REQUEST_IMAGE_SELECT
 import com.soltevia.presentation.extensions.eachClicks
 import com.soltevia.presentation.extensions.eachTextChanges
 import com.soltevia.presentation.extensions.extrasBitmap
-import com.soltevia.presentation.extensions.loadImage
+import com.soltevia.presentation.extensions.loadSingleImage
 import com.soltevia.presentation.extensions.selectAudioIntent
 import com.soltevia.presentation.extensions.selectPictureIntent
 import com.soltevia.presentation.extensions.takePictureIntent
@@ -57,7 +57,7 @@ abstract class BaseMeditationFragment<VM : BaseMeditationVm> : BaseFragment<VM>(
         super.onActivityCreated(savedInstanceState)
         val owner = viewLifecycleOwner
         viewModel.coverUriLD.observe(owner) { url ->
-            if (!url.isNullOrEmpty()) ivCover.loadImage(url, isCircleCrop = false)
+            if (!url.isNullOrEmpty()) ivCover.loadSingleImage(url, isCircleCrop = false)
         }
         viewModel.audioSoundLD.observe(owner) { showSound(R.string.making_background_sound, it.first, viewModel.foregroundAudioLD.value) }
         viewModel.foregroundAudioLD.observe(owner) { showSound(R.string.making_background_sound, viewModel.audioSoundLD.value?.first, it) }
