@@ -18,6 +18,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.soltevia.presentation.R
 import com.soltevia.presentation.Screens
 import com.soltevia.presentation.core.ui.fragment.BaseFragment
@@ -112,11 +114,7 @@ class MakingMeditationTest {
     @Test
     fun cameraCoverIsSentWhenSaving() {
         val form = openForm()
-        // a camera app is installed
-        shadowOf(form.requireActivity().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
-        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnCamera)
-        form.answerPicker(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", image()))
+        form.pickCameraCover()
         form.fill(name = "Camera cover", duration = "10")
         assertTrue(Regex("\"picture_url\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
     }
@@ -124,10 +122,7 @@ class MakingMeditationTest {
     @Test
     fun galleryCoverIsSentWhenSaving() {
         val form = openForm()
-        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnGallery)
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
-        file.outputStream().use { image().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        form.answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
+        form.pickGalleryCover()
         form.fill(name = "Gallery cover", duration = "10")
         assertTrue(Regex("\"picture_url\":\"[^\"]*/files/").containsMatchIn(myMeditations()))
     }
@@ -137,10 +132,10 @@ class MakingMeditationTest {
         val form = openForm()
         form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnLibrary)
         val covers = form.child("CoversFragment")
-        val tabs = covers.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlCategories)
+        val tabs = covers.requireView().findViewById<TabLayout>(R.id.tlCategories)
         assertEquals(listOf("Nature", "Abstract"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         covers.selectTab(1)
-        val list = covers.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
+        val list = covers.requireView().findViewById<RecyclerView>(R.id.itemsView)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals(listOf("Waves", "Circles"), list.texts())
     }
@@ -149,18 +144,28 @@ class MakingMeditationTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun galleryCoverPickedAfterACameraCoverIsShown() {
         val form = openForm()
-        shadowOf(form.requireActivity().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
-        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnCamera)
-        form.answerPicker(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", image()))
+        form.pickCameraCover()
         waitFor { form.showsWrittenCover() }
         val cameraFile = File(form.viewModel.coverUriLD.value!!).readBytes()
         // the same file then holds the gallery's picture (Robolectric's MediaStore reads it as a blank one)
-        form.dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnGallery)
+        form.pickGalleryCover()
+        waitFor { !File(form.viewModel.coverUriLD.value!!).readBytes().contentEquals(cameraFile) && form.showsWrittenCover() }
+    }
+
+    /** A camera app is installed and takes the cover. */
+    private fun BaseMeditationFragment<*>.pickCameraCover() {
+        shadowOf(requireActivity().packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnCamera)
+        answerPicker(MediaStore.ACTION_IMAGE_CAPTURE, Intent().putExtra("data", image()))
+    }
+
+    /** The cover is a picture picked from the gallery. */
+    private fun BaseMeditationFragment<*>.pickGalleryCover() {
+        dialogButton(R.id.ivCover, "CoverLibraryDialogFragment", R.id.btnGallery)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
         file.outputStream().use { image().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        form.answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
-        waitFor { !File(form.viewModel.coverUriLD.value!!).readBytes().contentEquals(cameraFile) && form.showsWrittenCover() }
+        answerPicker(Intent.ACTION_GET_CONTENT, Intent().setData(Uri.fromFile(file)))
     }
 
     /** Whether the form's cover shows the picture of the file the app wrote (their centre colours). */
@@ -243,7 +248,7 @@ class MakingMeditationTest {
     }
 
     private fun Fragment.selectTab(tab: Int) {
-        requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlCategories).getTabAt(tab)!!.select()
+        requireView().findViewById<TabLayout>(R.id.tlCategories).getTabAt(tab)!!.select()
         TestHost.settle()
     }
 
@@ -258,7 +263,7 @@ class MakingMeditationTest {
     private fun image() = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366AA.toInt()) }
 
     private fun Fragment.clickFirstItem() {
-        val list = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.itemsView)
+        val list = requireView().findViewById<RecyclerView>(R.id.itemsView)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         list.getChildAt(0).performClick()
         TestHost.settle()
