@@ -51,7 +51,9 @@ object TestHost {
 
     /** Launches the manifest's launcher activity (AppActivity) and lets its first screen come up. */
     fun launch(): ActivityController<out Activity> {
-        server
+        // A test in another Robolectric sandbox (a graphics mode of its own) has its own TestHost and
+        // server, and the property is JVM-wide: point it back at this sandbox's server.
+        System.setProperty(SERVER_URL, server.baseUrl)
         // The router and navigator holder are process-wide (NavigationModule): the previous test's
         // activity is closed, so that neither it nor its view models take this launch's commands.
         last?.let { runCatching { it.pause().stop().destroy() } }
