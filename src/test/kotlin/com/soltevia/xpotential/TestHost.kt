@@ -38,12 +38,9 @@ object TestHost {
     private val users = AtomicInteger()
     private var last: ActivityController<out Activity>? = null
 
-    /** Started on first use; the app reads its server from the system property. */
+    /** Started on first use; launch() points the app's server setting (a system property) at it. */
     val server: BackendServer by lazy {
-        BackendServer().start().also { s ->
-            System.setProperty(SERVER_URL, s.baseUrl)
-            Runtime.getRuntime().addShutdownHook(Thread { s.stop() })
-        }
+        BackendServer().start().also { s -> Runtime.getRuntime().addShutdownHook(Thread { s.stop() }) }
     }
 
     /** The API root the app calls ("<baseUrl>api/"). */
@@ -51,8 +48,8 @@ object TestHost {
 
     /** Launches the manifest's launcher activity (AppActivity) and lets its first screen come up. */
     fun launch(): ActivityController<out Activity> {
-        // A test in another Robolectric sandbox (a graphics mode of its own) has its own TestHost and
-        // server, and the property is JVM-wide: point it back at this sandbox's server.
+        // Set on each launch: a test in another Robolectric sandbox (a graphics mode of its own) has its
+        // own TestHost and server, and the property is JVM-wide.
         System.setProperty(SERVER_URL, server.baseUrl)
         // The router and navigator holder are process-wide (NavigationModule): the previous test's
         // activity is closed, so that neither it nor its view models take this launch's commands.
