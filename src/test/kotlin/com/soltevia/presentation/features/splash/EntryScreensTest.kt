@@ -187,7 +187,8 @@ class EntryScreensTest {
         type(app, R.id.etPhone, "9876543210")
         click(app, R.id.btSendLink)
         val sms = waitFor { TestHost.server.outbox.lastOrNull { it.to.endsWith("9876543210") && "login" in it.link } }
-        waitFor { screen(openLink(sms.link)) is DashboardFragment }
+        val dashboard = openLink(sms.link)
+        waitFor { screen(dashboard) is DashboardFragment }
     }
 
     @Test
