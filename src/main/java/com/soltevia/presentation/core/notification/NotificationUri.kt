@@ -12,9 +12,11 @@ fun isNotificationUriValid(uri: Uri?): Boolean =
 
 /**
  * The screen a notification opens. "show_event" (the reminder push) opens the reminders list;
+ * "play_meditation" (the playing meditation) opens none, so the app comes forward as it was;
  * any other path opens the dashboard.
  */
-fun notificationDataToScreen(uri: Uri): SupportAppScreen = when (uri.lastPathSegment) {
+fun notificationDataToScreen(uri: Uri): SupportAppScreen? = when (uri.lastPathSegment) {
     "show_event" -> Screens.NotificationsScreen
+    "play_meditation" -> null
     else -> Screens.DashboardScreen
 }

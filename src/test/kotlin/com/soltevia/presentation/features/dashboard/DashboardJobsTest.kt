@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.platform.app.InstrumentationRegistry
 import com.soltevia.data.di.CacheModule
 import com.soltevia.data.features.profile.dto.MeditationTimeCacheDto
 import com.soltevia.presentation.R
@@ -273,6 +274,12 @@ class DashboardJobsTest {
             time = play.findViewById<TextView>(R.id.tvTime)
             tap(R.id.ivPlayPause)
             waitFor { time.text.toString() in "01:55".."01:59" }
+            // Tapping the playing notification hands its intent to the running AppActivity: the player stays on top, counting.
+            val tapped = shadowOf(service!!.get()).lastForegroundNotification.contentIntent
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(tapped).savedIntent)
+            TestHost.settle(1000)
+            assertTrue(activity.supportFragmentManager.findFragmentById(R.id.containerView) is PlayMeditationFragment)
+            time.text.toString().let { before -> waitFor { time.text.toString() < before } }
             waitFor(150) { TestHost.backend("v2/statistics").toString().replace(Regex("\\s"), "").contains("\"time_listened\":3,\"meditation_id\":102") }
         } finally {
             service?.destroy()

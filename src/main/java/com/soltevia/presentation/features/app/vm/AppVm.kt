@@ -49,7 +49,7 @@ class AppVm @Inject constructor(
             // present, nothing is opened.
             // The calendar gets the same check as its button: unavailable shows the dialog that
             // leads to the plans.
-            isNotificationUriValid(intent?.data) -> notificationDataToScreen(checkNotNull(intent?.data)).let { screen ->
+            isNotificationUriValid(intent?.data) -> notificationDataToScreen(checkNotNull(intent?.data))?.let { screen ->
                 if (screen != Screens.NotificationsScreen) router.navigateTo(screen)
                 else launch {
                     isCalendarAvailableUseCase().collect {
