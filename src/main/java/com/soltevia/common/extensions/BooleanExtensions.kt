@@ -5,6 +5,6 @@ package com.soltevia.common.extensions
  */
 fun String.fromServerPrimitive() = this == "1"
 
-fun Boolean.fromServerPrimitive() = toString() == "1"
+fun Boolean.fromServerPrimitive() = this
 
 fun Boolean.toServerPrimitive() = if (this) "1" else "0"
