@@ -30,12 +30,13 @@ class ProgressResponseBody(
         // Running total for this source only; each source() call starts again from zero.
         private var bytesRead = 0L
 
-        // Sends the cumulative percent after every chunk, to two decimals rounded half up; for
+        // Sends the cumulative percent after every chunk when the length is known and non-zero,
+        // to two decimals rounded half up; for
         // example, 512 of 2048 bytes gives 25.00.
         override fun read(sink: Buffer, byteCount: Long): Long {
             val read = super.read(sink, byteCount)
             bytesRead += read
-            bus.send(
+            if (contentLength() > 0) bus.send(
                 value = BigDecimal
                     .valueOf(bytesRead)
                     .multiply(BigDecimal.valueOf(100))
