@@ -49,6 +49,7 @@ class ErrorInterceptor @Inject constructor(
             if (!response.isSuccessful && response.code != 401) {
                 val message = response.code
                     .toString() + " - " + response.message
+                response.close()
                 // This throw is caught by the catch below and rethrown from its else branch.
                 throw ServerError(message)
             }
