@@ -48,6 +48,10 @@ class TokenAuthenticator(
                         .addHeader(AUTH_HEADER, storage.refreshToken.toString())
                         .get().build()
                     val authResponse = okHttpClient.newCall(request).execute()
+                    if (!authResponse.isSuccessful) {
+                        authResponse.close()
+                        throw ServerError(authResponse.message)
+                    }
                     val dto = gson.fromJson(authResponse.body?.string(), TokensResponseDto::class.java).data
 
                     // Save the new tokens before rebuilding, because the retry reads the access
