@@ -24,9 +24,8 @@ object InterceptorModule {
     @Provides
     @Singleton
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
-        // BODY logs headers and full request and response bodies, and the logger reads each body
-        // to print it.
-        level = HttpLoggingInterceptor.Level.BODY
+        // NONE logs nothing, so headers and request and response bodies stay out of the device log.
+        level = HttpLoggingInterceptor.Level.NONE
     }
 
     @Interceptors
