@@ -49,10 +49,10 @@ interface AuthApi {
     @POST("v2/auth/link")
     suspend fun sendLinkForLogin(@Body request: LoginRequest): DefaultResponse
 
-    @GET("v2/auth/link")
+    @POST("v2/auth/link")
     suspend fun sendLinkForLoginEmail(@Body request: LoginRequest): DefaultResponse
 
-    @GET("v2/auth/link")
+    @POST("v2/auth/link")
     suspend fun sendLinkForLoginPhone(@Body request: LoginRequest): DefaultResponse
 
     @GET("v2/auth/instagram")
