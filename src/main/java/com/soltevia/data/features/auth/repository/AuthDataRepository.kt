@@ -93,11 +93,14 @@ class AuthDataRepository @Inject constructor(
 
     /**
      * The flow emits at most one token. It ends with an error on failure, ends normally on
-     * cancellation, and otherwise stays open until the collector stops.
+     * cancellation, and ends normally once the token is sent.
      */
     private fun firebaseTokenCallback(): Flow<String> = callbackFlow {
         FirebaseInstanceId.getInstance().instanceId
-            .addOnSuccessListener { result -> trySend(result.token) }
+            .addOnSuccessListener { result ->
+                trySend(result.token)
+                close()
+            }
             .addOnCanceledListener { close() }
             .addOnFailureListener { close(it) }
         // Keeps the producer suspended until the channel is closed or the collector cancels.
