@@ -88,7 +88,7 @@ class BitmapStorage @Inject constructor(private val context: Context) {
 
         // Each pass recompresses the original bitmap at a lower quality (100, 95, 90...), so
         // losses do not stack.
-        while (streamLength > requireSize) {
+        while (streamLength > requireSize && quality > 0) {
             quality -= 5
             // The previous attempt is removed so only the latest result stays under this name.
             if (file.exists()) file.delete()
