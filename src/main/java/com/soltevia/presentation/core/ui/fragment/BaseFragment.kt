@@ -121,6 +121,12 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), BackHandler {
         fileObserverPictures.startWatching()
     }
 
+    override fun onDetach() {
+        fileObserverDCIM.stopWatching()
+        fileObserverPictures.stopWatching()
+        super.onDetach()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model is scoped to this fragment's store, so it outlives configuration changes.
