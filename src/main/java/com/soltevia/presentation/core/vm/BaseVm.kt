@@ -70,9 +70,8 @@ abstract class BaseVm(val context: Context) : ViewModel(), CoroutineScope {
             router.newRootFlow(Screens.SplashScreen(null))
         } else {
             Timber.tag(javaClass.simpleName).e(error)
-            // An error whose message is null throws IllegalStateException here instead of showing
-            // a dialog.
-            showErrorDialog(Dialogs.ErrorData(context, checkNotNull(error.message)))
+            // An error whose message is null shows its string form in the dialog.
+            showErrorDialog(Dialogs.ErrorData(context, error.message ?: error.toString()))
         }
     }
 
