@@ -31,7 +31,7 @@ fun facebookLoginCallback(
                 object : GraphRequest.GraphJSONObjectCallback {
                     override fun onCompleted(json: JSONObject?, response: GraphResponse?) {
                         name = json!!.getString("name")
-                        email = json!!.getString("email")
+                        email = json!!.optString("email", null)
                         val dataPicture: JSONObject =
                             json!!.getJSONObject("picture").getJSONObject("data")
                         urlPicture = dataPicture.getString("url")
