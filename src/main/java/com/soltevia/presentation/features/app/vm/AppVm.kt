@@ -12,6 +12,7 @@ import com.soltevia.presentation.core.ui.dialog.DialogData
 import com.soltevia.presentation.core.ui.dialog.DialogResult
 import com.soltevia.presentation.core.vm.BaseVm
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,8 @@ class AppVm @Inject constructor(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val isCalendarAvailableUseCase: IsCalendarAvailableUseCase
 ) : BaseVm(context) {
+
+    private var loginJob: Job? = null
 
     /**
      * Every value the login flow emits replaces the whole back stack, so a later change in login
@@ -37,6 +40,9 @@ class AppVm @Inject constructor(
 
                 router.newRootScreen(screen)
             }
+    }.also { job ->
+        loginJob?.cancel()
+        loginJob = job
     }
 
     override fun handleDialogResult(dr: DialogResult, data: DialogData) {
