@@ -107,10 +107,11 @@ class CategoriesVm @Inject constructor(
         // string.
         if (search == currentSearch) return
         currentSearch = search
-        // Cancels both pending loads so a slower earlier query cannot overwrite results for newer
+        // Cancels all pending loads so a slower earlier query cannot overwrite results for newer
         // text.
         loadCategoryByIdJob?.cancel()
         searchCategoryByIdJob?.cancel()
+        selectCategoryJob?.cancel()
 
         searchCategoryByIdJob = launch {
             // Debounce typing before querying
