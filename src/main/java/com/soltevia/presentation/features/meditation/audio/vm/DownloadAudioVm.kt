@@ -77,6 +77,8 @@ class DownloadAudioVm @Inject constructor(
                         finishProgress()
                     }
                     count++
+                    // Past the last step nothing changes, so the timer can stop.
+                    if (count > MAX_PROGRESS) timer.cancel()
                 }
 
             }
