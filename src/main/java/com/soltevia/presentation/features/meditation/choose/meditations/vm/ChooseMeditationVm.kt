@@ -74,6 +74,14 @@ class ChooseMeditationVm @Inject constructor(
                             getCategoryByIdUseCase.invoke(it)
                         }
                     }
+                    .map {
+                        // The user's own meditations are filtered locally by name
+                        if (id.isNullOrEmpty()) {
+                            it.filter { it.name.contains(search, true) }
+                        } else {
+                            it
+                        }
+                    }
                     .handleMeditations()
                 categoryById.collectList()
             }
