@@ -17,10 +17,10 @@ internal class PlayMeditationClick(
     override suspend fun invoke(click: Unit) {
         dialog.dismiss()
         val editText = dialogView.findViewById<AppCompatEditText>(R.id.etDuration)
-        // Non-numeric or out-of-range text, such as "99999999999", makes toInt throw
-        // NumberFormatException.
+        // Non-numeric or out-of-range text, such as "99999999999", makes toIntOrNull
+        // return null.
         val duration = editText.text.toString()
-        // An empty field is passed on as -1
-        fragment.viewModel.navigateToPlay(if (duration.isEmpty()) -1 else duration.toInt())
+        // An empty field, like unparsable text, is passed on as -1
+        fragment.viewModel.navigateToPlay(if (duration.isEmpty()) -1 else duration.toIntOrNull() ?: -1)
     }
 }
