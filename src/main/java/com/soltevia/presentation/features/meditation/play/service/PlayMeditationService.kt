@@ -137,13 +137,16 @@ class PlayMeditationService @Inject constructor() : BaseService() {
             .zip(getAlarmSoundUriUseCase(GetAlarmSoundUriUseCase.Params(meditation.alarmSound))) { audioFilePath, alarmUri ->
                 audioFilePath?.let {
                     meditationMediaPlayer.apply {
+                        reset()
+                        // reset also turns looping off
+                        isLooping = true
                         setDataSource(audioFilePath)
                         prepare()
                     }
                 }
 
                 this@PlayMeditationService.alarmUri = alarmUri
-                prepareAlarmPlayer()
+                rePrepareAlarmPlayer()
 
                 start()
             }.collect()
