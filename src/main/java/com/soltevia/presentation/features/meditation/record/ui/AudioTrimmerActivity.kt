@@ -59,11 +59,19 @@ class AudioTrimmerActivity : AppCompatActivity() {
     }
 
     private fun stopRecording() {
-        recorder?.run {
-            stop()
-            release()
+        val stopped = try {
+            recorder?.stop()
+            true
+        } catch (e: RuntimeException) {
+            false
+        } finally {
+            recorder?.release()
         }
         recorder = null
+        if (!stopped) {
+            btnRecord.setText(R.string.making_record)
+            return
+        }
         durationUs = (SystemClock.elapsedRealtime() - startedAt) * 1000
         tvDuration.text = getString(R.string.making_seconds, durationUs / 1_000_000f)
         sbStart.progress = 0
