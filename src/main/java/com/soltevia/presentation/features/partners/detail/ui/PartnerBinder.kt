@@ -1,5 +1,6 @@
 package com.soltevia.presentation.features.partners.detail.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.widget.AppCompatImageView
@@ -31,7 +32,11 @@ internal class PartnerBinder(
         // Collecting in lifecycleScope stops the click flow when the fragment is destroyed.
         fragment.view!!.findViewById<MaterialTextView>(R.id.tvLink).clicks()
             .onEach {
-                fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(partner.link)))
+                try {
+                    fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(partner.link)))
+                } catch (e: ActivityNotFoundException) {
+                    // No app can open this link; the click does nothing.
+                }
             }
             .launchIn(fragment.lifecycleScope)
         fragment.view!!.findViewById<MaterialTextView>(R.id.tvLink).text = partner.link
