@@ -135,7 +135,8 @@ class ProfileVm @Inject constructor(
         if (planName != null) {
             // "vip" is matched case-insensitively and upper-cased, so "vip" gives "VIP"; other
             // names only get their first letter capitalised.
-            return if (planName.equals("vip", true)) planName.toUpperCase() else planName.capitalize()
+            val displayName = if (planName.equals("vip", true)) planName.toUpperCase() else planName.capitalize()
+            return String.format(context.getString(textRes), displayName)
         }
 
         return String.format(context.getString(textRes), "")
