@@ -58,7 +58,7 @@ class IntermediateSoundsVm @Inject constructor(
                 // throws.
                 selectedSound = it.item.id
                 updateSound(it.item)
-                play(it.item.uri)
+                runCatching { play(it.item.uri) }
             }.launchIn(coroutineScope)
         loadSounds()
     }
