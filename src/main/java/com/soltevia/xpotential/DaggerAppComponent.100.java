@@ -144,6 +144,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
+    private EditNotificationFragmentSubcomponentImpl(EditNotificationFragment arg0) {
+    }
+
     /**
      * Injection runs from the top of the class hierarchy down: BaseFragment, then
      * BaseListFragment, then BaseNotificationFragment. Superclass members are therefore set before
