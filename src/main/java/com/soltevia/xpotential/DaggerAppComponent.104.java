@@ -382,6 +382,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
+    private CreateNotificationFragmentSubcomponentImpl(CreateNotificationFragment fragment) {
+    }
+
     /**
      * Fills the fields of an already created fragment in place and returns the same instance so
      * the call can be chained. The calls go from the most general members injector to the most
