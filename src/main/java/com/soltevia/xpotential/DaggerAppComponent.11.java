@@ -199,6 +199,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+    private SubscriptionFragmentSubcomponentImpl(SubscriptionFragment subscriptionFragmentParam) {
+      initialize2(subscriptionFragmentParam);
+    }
+
     private void initialize2(final SubscriptionFragment subscriptionFragmentParam) {
       this.getAudioSoundCategoriesUseCaseProvider = GetAudioSoundCategoriesUseCase_Factory.create(DaggerAppComponent.this.bindMediaDataRepositoryProvider);
       this.getAudioPageUseCaseProvider = GetAudioPageUseCase_Factory.create(DaggerAppComponent.this.bindMediaDataRepositoryProvider);
