@@ -137,6 +137,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
+    private MyMeditationsFragmentSubcomponentImpl(MyMeditationsFragment arg0) {
+    }
+
     /**
      * Fills the fragment's injected members and returns the same instance so the caller can chain
      * on it. Base-class members go in first: the view model factory declared for BaseFragment,
