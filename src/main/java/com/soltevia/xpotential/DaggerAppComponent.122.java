@@ -203,6 +203,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+    private AboutUsFragmentSubcomponentImpl(AboutUsFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Order matters here. Each create call captures the Provider reference it is passed at that
      * moment, not the field. A provider used as an argument must therefore be assigned earlier in
