@@ -285,6 +285,9 @@ public final class DaggerAppComponent implements AppComponent {
      * object. inject ignores the return value.
      */
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+      if (dynamicAdapterProvider == null) {
+        initialize2(instance);
+      }
       BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       // Because dynamicAdapterProvider is a DoubleCheck provider, any further fragment injected
       // through this same subcomponent object would receive the same DynamicAdapter rather than a
