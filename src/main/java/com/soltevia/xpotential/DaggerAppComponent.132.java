@@ -178,6 +178,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+    private DetailPartnerFragmentSubcomponentImpl(DetailPartnerFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Fills in the Provider fields for this fragment's view models and use cases. Each
      * Factory.create call copies the Provider references it is given at the moment of the call, so
