@@ -267,6 +267,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(final PartnersFragment fragment) {
+      if (dynamicAdapterProvider == null) {
+        initialize2(fragment);
+      }
       // Injection mutates the fragment in place, so the returned instance is not needed here.
       injectPartnersFragment(fragment);
     }
