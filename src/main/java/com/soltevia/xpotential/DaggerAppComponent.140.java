@@ -209,6 +209,10 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+        private PlayMeditationFragmentSubcomponentImpl(PlayMeditationFragment fragment) {
+            initialize2(fragment);
+        }
+
         private void initialize2(PlayMeditationFragment fragment) {
             this.getAudioSoundCategoriesUseCaseProvider = GetAudioSoundCategoriesUseCase_Factory.create(DaggerAppComponent.this.bindMediaDataRepositoryProvider);
             this.getAudioPageUseCaseProvider = GetAudioPageUseCase_Factory.create(DaggerAppComponent.this.bindMediaDataRepositoryProvider);
