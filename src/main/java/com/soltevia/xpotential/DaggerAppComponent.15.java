@@ -208,6 +208,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private ActivationImmunityFragmentSubcomponentImpl(final ActivationImmunityFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Each call passes the current value of a provider field into a factory. A provider must
      * therefore be assigned on an earlier line than any factory that takes it. Moving a consumer
