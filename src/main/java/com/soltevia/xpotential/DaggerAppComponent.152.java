@@ -239,6 +239,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private InstagramWebViewFragmentSubcomponentImpl(InstagramWebViewFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Wires every view-model provider this subcomponent hands out. Each factory receives the
      * provider objects held in these fields at the moment of the call. A field assigned later in
