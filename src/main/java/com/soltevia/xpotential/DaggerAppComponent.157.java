@@ -382,6 +382,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<DynamicAdapter> dynamicAdapterProvider2;
 
+    private CategoriesFragmentSubcomponentImpl(CategoriesFragment fragment) {
+    }
+
     @Override
     public void inject(CategoriesFragment fragment) {
       // The fragment returned by injectCategoriesFragment is ignored here. The method works on the
