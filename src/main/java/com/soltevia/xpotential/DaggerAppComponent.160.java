@@ -292,7 +292,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping in DoubleCheck makes one TermDelegatesFactory per subcomponent, created lazily on
       // the first get() and returned on every later call, including from other threads. It is
       // exposed under the AdapterDelegatesFactory type that the adapter module expects.
-      this.delegatesFactoryProvider = DoubleCheck.provider(termDelegatesFactoryProvider);
+      this.delegatesFactoryProvider = DoubleCheck.provider((Provider) termDelegatesFactoryProvider);
 
       // The adapter is also held once per subcomponent and is built on the single delegates
       // factory above. Replacing either DoubleCheck with the raw factory would give each get() a
