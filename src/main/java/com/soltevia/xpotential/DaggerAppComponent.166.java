@@ -185,6 +185,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<TemplatesVm> templatesVmProvider;
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+        private PolicyWebViewFragmentSubcomponentImpl(PolicyWebViewFragment policyWebViewFragmentParam) {
+            initialize2(policyWebViewFragmentParam);
+        }
+
         @SuppressWarnings("unchecked")
         private void initialize2(final PolicyWebViewFragment policyWebViewFragmentParam) {
             // The categories use case and the page use case both take the same media repository
