@@ -200,6 +200,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private LoginFragmentSubcomponentImpl(LoginFragment instance) {
+      initialize2(instance);
+    }
+
     /**
      * Order matters here. Each Factory.create call captures the current value of the provider
      * field passed to it, not the field itself. A field assigned later in this method would be
