@@ -228,6 +228,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+    private SubscriptionChoiceFragmentSubcomponentImpl(
+        SubscriptionChoiceFragment subscriptionChoiceFragmentParam) {
+      initialize2(subscriptionChoiceFragmentParam);
+    }
+
     /**
      * Order matters throughout: each factory keeps the provider reference it receives at creation
      * time. A field must therefore be assigned above the line that passes it on. For example,
