@@ -195,6 +195,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+    private AvatarFragmentSubcomponentImpl(AvatarFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Every factory call copies the provider field's current value, so a provider has to be
      * assigned above any line that passes it on. If two lines are swapped, the later factory gets
