@@ -225,6 +225,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private RegistrationFlowFragmentSubcomponentImpl(RegistrationFlowFragment fragment) {
+      initialize2(fragment);
+    }
+
     private void initialize2(final RegistrationFlowFragment fragment) {
       // The audio categories use case and the audio page use case both read from the same media
       // repository provider.
