@@ -236,6 +236,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private SplashFragmentSubcomponentImpl(SplashFragment instanceParam) {
+      initialize2(instanceParam);
+    }
+
     /**
      * Wires the view model providers of this subcomponent. Order matters: each factory receives
      * the current value of a provider field, so a field must be assigned before any later line
