@@ -7,21 +7,29 @@ import com.soltevia.domain.features.auth.interactor.CopyImageUseCase;
 import com.soltevia.domain.features.auth.interactor.CopyImageUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase;
 import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.LoginUseCase;
 import com.soltevia.domain.features.auth.interactor.LoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.RegisterUseCase;
 import com.soltevia.domain.features.auth.interactor.RegisterUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase;
 import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase;
 import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateFirstStepRegistrationUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateSecondStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
 import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase_Factory;
 import com.soltevia.domain.features.auth.repository.AuthRepository;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase_Factory;
 import com.soltevia.domain.features.categories.interactor.GetCategoryByIdUseCase_Factory;
 import com.soltevia.domain.features.categories.repository.CategoriesRepository;
+import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase;
 import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase_Factory;
 import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase_Factory;
 import com.soltevia.domain.features.dashboard.model.Meditation;
@@ -87,6 +95,7 @@ import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase
 import com.soltevia.domain.features.profile.intercator.AmIMeditationOwnerUseCase_Factory;
 import com.soltevia.domain.features.profile.intercator.EditProfileUseCase;
 import com.soltevia.domain.features.profile.intercator.EditProfileUseCase_Factory;
+import com.soltevia.domain.features.profile.intercator.GetProfileUseCase;
 import com.soltevia.domain.features.profile.intercator.GetProfileUseCase_Factory;
 import com.soltevia.domain.features.profile.intercator.GetSettingsUseCase_Factory;
 import com.soltevia.domain.features.profile.intercator.GetStatisticsUseCase_Factory;
@@ -102,6 +111,7 @@ import com.soltevia.domain.features.share.repository.ShareRepository;
 import com.soltevia.domain.features.subscription.SubscriptionRepository;
 import com.soltevia.domain.features.subscription.interactor.GetTrialDaysUseCase_Factory;
 import com.soltevia.domain.features.subscription.interactor.IsCalendarAvailableUseCase_Factory;
+import com.soltevia.domain.features.subscription.interactor.IsMyMeditationsAvailableUseCase;
 import com.soltevia.domain.features.subscription.interactor.IsMyMeditationsAvailableUseCase_Factory;
 import com.soltevia.domain.features.subscription.interactor.IsShareMeditationsAvailableUseCase_Factory;
 import com.soltevia.domain.features.terms.interactor.GetTermsUrlUseCase_Factory;
@@ -131,6 +141,7 @@ import com.soltevia.presentation.features.dashboard.vm.DashboardVm;
 import com.soltevia.presentation.features.dashboard.vm.DashboardVm_Factory;
 import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm;
 import com.soltevia.presentation.features.deeplink.vm.DeepLinkVm_Factory;
+import com.soltevia.presentation.features.login.vm.LoginVm;
 import com.soltevia.presentation.features.login.vm.LoginVm_Factory;
 import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm;
 import com.soltevia.presentation.features.meditation.action.create.vm.CreateMeditationVm_Factory;
@@ -162,11 +173,14 @@ import com.soltevia.presentation.features.profile.list.ui.adapter.builder.Profil
 import com.soltevia.presentation.features.profile.list.vm.ProfileVm_Factory;
 import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
 import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm_Factory;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm;
 import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm_Factory;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm;
 import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm_Factory;
 import com.soltevia.presentation.features.settings.ui.adapter.builder.SettingItemsBuilder_Factory;
 import com.soltevia.presentation.features.settings.vm.SettingsVm_Factory;
 import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm_Factory;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
 import com.soltevia.presentation.features.splash.vm.SplashVm_Factory;
 import com.soltevia.presentation.features.template.repeating.ui.TemplateRepeatingFragment;
 import com.soltevia.presentation.features.terms_menu.ui.adapter.builder.TermItemsBuilder_Factory;
@@ -255,7 +269,35 @@ public final class DaggerAppComponent implements AppComponent {
      * that needs it. A field that several view models share is one Provider object, not one per
      * view model.
      */
+    private Provider<LoginUseCase> loginUseCaseProvider;
+
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+
     private Provider<FacebookAuthUseCase> facebookAuthUseCaseProvider;
+
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+
+    private Provider<SplashVm> splashVmProvider;
+
+    private Provider<IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
+
+    private Provider<RegistrationFlowVm> registrationFlowVmProvider;
+
+    private Provider<SaveAvatarUseCase> saveAvatarUseCaseProvider;
+
+    private Provider<RegisterUseCase> registerUseCaseProvider;
+
+    private Provider<SecondStepRegistrationVm> secondStepRegistrationVmProvider;
+
+    private Provider<GetDashboardUseCase> getDashboardUseCaseProvider;
+
+    private Provider<IsMyMeditationsAvailableUseCase> isMyMeditationsAvailableUseCaseProvider;
+
+    private Provider<GetProfileUseCase> getProfileUseCaseProvider;
+
+    private Provider<SendLinkForLoginUseCase> sendLinkForLoginUseCaseProvider;
+
+    private Provider<LoginVm> loginVmProvider;
 
     private Provider<AppVm> appVmProvider;
 
