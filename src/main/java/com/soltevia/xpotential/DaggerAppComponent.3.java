@@ -1,4 +1,5 @@
 package com.soltevia.xpotential;
+import android.content.Context;
 import com.soltevia.common.mapper.Mapper;
 import com.soltevia.data.core.network.dto.UserDataDto;
 import com.soltevia.data.core.network.interceptor.AccessTokenInterceptor;
@@ -37,10 +38,12 @@ import com.soltevia.data.features.auth.repository.AuthDataRepository;
 import com.soltevia.data.features.auth.repository.AuthDataRepository_Factory;
 import com.soltevia.data.features.auth.storage.BitmapStorage;
 import com.soltevia.data.features.auth.storage.BitmapStorage_Factory;
+import com.soltevia.data.features.auth.storage.LocalTokenStorage;
 import com.soltevia.data.features.auth.storage.LocalTokenStorage_Factory;
 import com.soltevia.data.features.auth.storage.TokenStorage;
 import com.soltevia.data.features.dashboard.dto.MeditationDto;
 import com.soltevia.data.features.dashboard.mapper.MeditationToDomainMapper_Factory;
+import com.soltevia.data.features.locale.storage.LocalLocaleStorage;
 import com.soltevia.data.features.locale.storage.LocalLocaleStorage_Factory;
 import com.soltevia.data.features.locale.storage.LocaleStorage;
 import com.soltevia.data.features.meditation.datasource.MeditationDataSource;
@@ -129,6 +132,12 @@ import retrofit2.Converter;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<App> applicationProvider;
 
+  private Provider<Context> provideContextProvider;
+
+  private Provider<LocalLocaleStorage> localLocaleStorageProvider;
+
+  private Provider<LocalTokenStorage> localTokenStorageProvider;
+
   private Provider<LocaleStorage> bindLocaleStorageProvider;
 
   private Provider<TokenStorage> bindTokenStorageProvider;
@@ -210,6 +219,78 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentModule_BindCopyFragment.AllMeditationsFragmentSubcomponent.Factory> allMeditationsFragmentSubcomponentFactoryProvider;
 
   private Provider<FragmentModule_BindActivationImmunityFragment.ActivationImmunityFragmentSubcomponent.Factory> activationImmunityFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSplashFragment.SplashFragmentSubcomponent.Factory> splashFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindRegistrationFlowFragment.RegistrationFlowFragmentSubcomponent.Factory> registrationFlowFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindFirstStepRegistrationFragment.FirstStepRegistrationFragmentSubcomponent.Factory> firstStepRegistrationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSecondStepRegistrationFragment.SecondStepRegistrationFragmentSubcomponent.Factory> secondStepRegistrationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindLoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindPolicyWebViewFragment.PolicyWebViewFragmentSubcomponent.Factory> policyWebViewFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTermsWebViewFragment.TermsWebViewFragmentSubcomponent.Factory> termsWebViewFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTermsMenuFragment.TermsMenuFragmentSubcomponent.Factory> termsMenuFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindInstagramWebViewFragment.InstagramWebViewFragmentSubcomponent.Factory> instagramWebViewFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindDetailMeditationFragment.DetailMeditationFragmentSubcomponent.Factory> detailMeditationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindDownloadAudioFragment.DownloadAudioFragmentSubcomponent.Factory> downloadAudioFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindPlayMeditationFragment.PlayMeditationFragmentSubcomponent.Factory> playMeditationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindPartnersFragment.PartnersFragmentSubcomponent.Factory> partnersFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindDetailPartnerFragment.DetailPartnerFragmentSubcomponent.Factory> detailPartnerFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindEditProfileFragment.EditProfileFragmentSubcomponent.Factory> editProfileFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTimeInMeditationFragment.TimeInMeditationFragmentSubcomponent.Factory> timeInMeditationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindMyMeditationsFragment.MyMeditationsFragmentSubcomponent.Factory> myMeditationsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindNotificationsFragment.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindEditNotificationFragment.EditNotificationFragmentSubcomponent.Factory> editNotificationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindEditMeditationFragment.EditMeditationFragmentSubcomponent.Factory> editMeditationFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindIntermediateSoundsFragment.IntermediateSoundsFragmentSubcomponent.Factory> intermediateSoundsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindFavoriteMeditationsFragment.FavoriteMeditationsFragmentSubcomponent.Factory> favoriteMeditationsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindNotificationChoiceFragment.NotificationChoiceFragmentSubcomponent.Factory> notificationChoiceFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTemplatesFlowFragment.TemplatesFlowFragmentSubcomponent.Factory> templatesFlowFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTemplatesFragment.TemplatesFragmentSubcomponent.Factory> templatesFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindEditTemplateFragment.EditTemplateFragmentSubcomponent.Factory> editTemplateFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTemplateSettingsFragment.TemplateSettingsFragmentSubcomponent.Factory> templateSettingsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindTemplateRepeatingFragment.TemplateRepeatingFragmentSubcomponent.Factory> templateRepeatingFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSubscriptionsFragment.SubscriptionsFragmentSubcomponent.Factory> subscriptionsFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSubscriptionChoiceFragment.SubscriptionChoiceFragmentSubcomponent.Factory> subscriptionChoiceFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory> subscriptionFragmentSubcomponentFactoryProvider;
+
+  private Provider<FragmentModule_BindSelectSubscriptionPeriodFragment.SelectSubscriptionPeriodFragmentSubcomponent.Factory> selectSubscriptionPeriodFragmentSubcomponentFactoryProvider;
+
+  private Provider<ServiceModule_BindPlayMeditationService.PlayMeditationServiceSubcomponent.Factory> playMeditationServiceSubcomponentFactoryProvider;
+
+  private Provider<ServiceModule_BindPushService.PushServiceSubcomponent.Factory> pushServiceSubcomponentFactoryProvider;
 
   /**
    * Fills every provider field from the given app. Order matters: each factory keeps the provider
