@@ -232,6 +232,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private TemplateSettingsFragmentSubcomponentImpl(TemplateSettingsFragment fragment) {
+      initialize2(fragment);
+    }
+
     // Wires the media, favorites, template and subscription view model providers.
     private void initialize2(TemplateSettingsFragment fragment) {
       // The order of the steps matters. Each Factory.create call keeps the provider references it
