@@ -288,6 +288,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(CopyTemplateFragment fragment) {
+      initialize2(fragment);
       injectCopyTemplateFragment(fragment);
     }
   }
