@@ -134,6 +134,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
+    private EditTemplateFragmentSubcomponentImpl(EditTemplateFragment arg0) {}
+
     /**
      * Members are set from the most general type down: BaseFragment first, then BaseListFragment,
      * then BaseTemplateFragment. The same instance that was passed in is returned, and no new
