@@ -231,6 +231,10 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+        private NotificationChoiceFragmentSubcomponentImpl(NotificationChoiceFragment fragment) {
+            initialize2(fragment);
+        }
+
         /**
          * Builds the second group of providers for this subcomponent. Each factory call reads the
          * provider fields it is given at that moment, so a field must be assigned before any line
