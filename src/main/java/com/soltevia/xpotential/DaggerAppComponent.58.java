@@ -158,6 +158,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
+    private FavoriteMeditationsFragmentSubcomponentImpl(FavoriteMeditationsFragment instance) {
+    }
+
     /**
      * Fills the fields declared by BaseFragment and BaseListFragment. Both injectors are called on
      * the same instance, so the fragment must be a BaseListFragment for the second call to apply.
