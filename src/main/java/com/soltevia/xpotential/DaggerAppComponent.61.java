@@ -159,6 +159,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<TemplatesVm> templatesVmProvider;
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+        private AudioLibraryDialogFragmentSubcomponentImpl(AudioLibraryDialogFragment fragment) {
+            initialize2(fragment);
+        }
+
         /**
          * Order matters here. Each factory is handed a provider field's value at the moment of the
          * call, so a field must be assigned before any later line passes it on. For example,
