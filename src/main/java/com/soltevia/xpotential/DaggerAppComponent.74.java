@@ -8,14 +8,17 @@ import com.soltevia.domain.features.auth.interactor.CopyImageUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.LoginUseCase;
 import com.soltevia.domain.features.auth.interactor.LoginUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.RegisterUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateFirstStepRegistrationUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateSecondStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
 import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase_Factory;
 import com.soltevia.domain.features.auth.repository.AuthRepository;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase;
@@ -168,6 +171,7 @@ import com.soltevia.presentation.features.registration.second.vm.SecondStepRegis
 import com.soltevia.presentation.features.settings.ui.adapter.builder.SettingItemsBuilder_Factory;
 import com.soltevia.presentation.features.settings.vm.SettingsVm_Factory;
 import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm_Factory;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
 import com.soltevia.presentation.features.splash.vm.SplashVm_Factory;
 import com.soltevia.presentation.features.terms_menu.ui.adapter.builder.TermItemsBuilder_Factory;
 import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm_Factory;
@@ -246,7 +250,15 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class CoverLibraryDialogFragmentSubcomponentImpl
       implements FragmentModule_BindCoverLibraryDialogFragment.CoverLibraryDialogFragmentSubcomponent {
+    private Provider<LoginUseCase> loginUseCaseProvider;
+
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+
     private Provider<FacebookAuthUseCase> facebookAuthUseCaseProvider;
+
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+
+    private Provider<SplashVm> splashVmProvider;
 
     private Provider<AppVm> appVmProvider;
 
