@@ -200,6 +200,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+    private CoverLibraryDialogFragmentSubcomponentImpl(CoverLibraryDialogFragment fragment) {
+      initialize2(fragment);
+    }
+
     // Builds the view model providers for sounds, favorites, templates and subscriptions.
     private void initialize2(final CoverLibraryDialogFragment fragment) {
       // Order matters throughout: each use-case provider is assigned before the view model factory
