@@ -8,6 +8,7 @@ import com.soltevia.domain.features.auth.interactor.CopyImageUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.LoginUseCase;
 import com.soltevia.domain.features.auth.interactor.LoginUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.RegisterUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase_Factory;
@@ -338,6 +339,8 @@ public final class DaggerAppComponent implements AppComponent {
 		private Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
 
 		private Provider<GetCoversPageUseCase> getCoversPageUseCaseProvider;
+
+		private Provider<LoginUseCase> loginUseCaseProvider;
 
 		// Wires the providers of all view models and use cases reachable from the covers fragment.
 		private void initialize(CoversFragment fragment) {
