@@ -281,6 +281,9 @@ public final class DaggerAppComponent implements AppComponent {
      * same subcomponent gives both fragments the same adapter instance.
      */
     private CoversFragment injectCoversFragment(CoversFragment instance) {
+      if (dynamicAdapterProvider == null) {
+        initialize2(instance);
+      }
       BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       BaseListFragment_MembersInjector.injectAdapter(instance, dynamicAdapterProvider.get());
       return instance;
