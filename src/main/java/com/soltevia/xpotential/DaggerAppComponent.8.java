@@ -210,6 +210,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private SelectSubscriptionPeriodFragmentSubcomponentImpl(SelectSubscriptionPeriodFragment fragment) {
+      initialize2(fragment);
+    }
+
     private void initialize2(final SelectSubscriptionPeriodFragment fragment) {
       this.getAudioSoundCategoriesUseCaseProvider = GetAudioSoundCategoriesUseCase_Factory.create(bindMediaDataRepositoryProvider);
       this.getAudioPageUseCaseProvider = GetAudioPageUseCase_Factory.create(bindMediaDataRepositoryProvider);
