@@ -7,22 +7,30 @@ import com.soltevia.domain.features.auth.interactor.CopyImageUseCase;
 import com.soltevia.domain.features.auth.interactor.CopyImageUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.FacebookAuthUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase;
 import com.soltevia.domain.features.auth.interactor.IsUserLoggedInUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.LoginUseCase;
 import com.soltevia.domain.features.auth.interactor.LoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.RegisterUseCase;
 import com.soltevia.domain.features.auth.interactor.RegisterUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase;
 import com.soltevia.domain.features.auth.interactor.SaveAvatarUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.SendLinkForLoginUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase;
 import com.soltevia.domain.features.auth.interactor.TwitterAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateAuthUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateFirstStepRegistrationUseCase_Factory;
 import com.soltevia.domain.features.auth.interactor.ValidateSecondStepRegistrationUseCase_Factory;
+import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase;
 import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase_Factory;
 import com.soltevia.domain.features.auth.repository.AuthRepository;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase_Factory;
 import com.soltevia.domain.features.categories.interactor.GetCategoryByIdUseCase_Factory;
 import com.soltevia.domain.features.categories.repository.CategoriesRepository;
+import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase;
 import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase_Factory;
+import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase;
 import com.soltevia.domain.features.dashboard.interactor.UpdateFirebaseTokenUseCase_Factory;
 import com.soltevia.domain.features.dashboard.model.Meditation;
 import com.soltevia.domain.features.dashboard.model.Partner;
@@ -163,11 +171,14 @@ import com.soltevia.presentation.features.profile.list.ui.adapter.builder.Profil
 import com.soltevia.presentation.features.profile.list.vm.ProfileVm_Factory;
 import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm;
 import com.soltevia.presentation.features.registration.first.vm.FirstStepRegistrationVm_Factory;
+import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm;
 import com.soltevia.presentation.features.registration.flow.vm.RegistrationFlowVm_Factory;
+import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm;
 import com.soltevia.presentation.features.registration.second.vm.SecondStepRegistrationVm_Factory;
 import com.soltevia.presentation.features.settings.ui.adapter.builder.SettingItemsBuilder_Factory;
 import com.soltevia.presentation.features.settings.vm.SettingsVm_Factory;
 import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm_Factory;
+import com.soltevia.presentation.features.splash.vm.SplashVm;
 import com.soltevia.presentation.features.splash.vm.SplashVm_Factory;
 import com.soltevia.presentation.features.terms_menu.ui.adapter.builder.TermItemsBuilder_Factory;
 import com.soltevia.presentation.features.terms_menu.vm.TermsMenuVm_Factory;
@@ -272,6 +283,28 @@ public final class DaggerAppComponent implements AppComponent {
      * login.
      */
     private Provider<FacebookAuthUseCase> facebookAuthUseCaseProvider;
+
+    private Provider<LoginUseCase> loginUseCaseProvider;
+
+    private Provider<VerifyRegistrationUseCase> verifyRegistrationUseCaseProvider;
+
+    private Provider<TwitterAuthUseCase> twitterAuthUseCaseProvider;
+
+    private Provider<SplashVm> splashVmProvider;
+
+    private Provider<IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
+
+    private Provider<RegistrationFlowVm> registrationFlowVmProvider;
+
+    private Provider<SaveAvatarUseCase> saveAvatarUseCaseProvider;
+
+    private Provider<RegisterUseCase> registerUseCaseProvider;
+
+    private Provider<SecondStepRegistrationVm> secondStepRegistrationVmProvider;
+
+    private Provider<GetDashboardUseCase> getDashboardUseCaseProvider;
+
+    private Provider<UpdateFirebaseTokenUseCase> updateFirebaseTokenUseCaseProvider;
 
     private Provider<AppVm> appVmProvider;
 
