@@ -237,6 +237,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
+    private CoversFlowFragmentSubcomponentImpl(CoversFlowFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Assigns this subcomponent's providers. Order matters because a factory receives the value a
      * field holds at the moment of the call, and a later assignment to that field does not reach
