@@ -155,6 +155,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<TemplatesVm> templatesVmProvider;
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
+        private EditMeditationFragmentSubcomponentImpl(EditMeditationFragment fragment) {
+            initialize2(fragment);
+        }
+
         /**
          * Wires the view-model providers for this subcomponent. Order matters: each Factory.create
          * keeps the Provider value it is handed, so a use-case field must be assigned before the
