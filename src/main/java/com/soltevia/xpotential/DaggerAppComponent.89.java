@@ -199,6 +199,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SubscriptionsVm> subscriptionsVmProvider;
 
+    private CreateMeditationFragmentSubcomponentImpl(CreateMeditationFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Wiring order matters. Each factory receives the provider field as it is at the call, so
      * every provider must be assigned above the line that passes it on. Several fields read here
