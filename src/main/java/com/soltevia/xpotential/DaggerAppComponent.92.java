@@ -215,6 +215,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TemplatesFlowVm> templatesFlowVmProvider;
 
+    private ChooseMeditationFlowFragmentSubcomponentImpl(ChooseMeditationFlowFragment fragment) {
+      initialize2(fragment);
+    }
+
     /**
      * Each factory keeps the provider values passed to it at the moment of the call. Later
      * reassignment of a field does not reach a factory built earlier. So a provider must be
