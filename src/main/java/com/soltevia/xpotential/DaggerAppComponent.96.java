@@ -131,6 +131,9 @@ public final class DaggerAppComponent implements AppComponent {
       implements FragmentModule_BindChooseMeditationFragment.ChooseMeditationFragmentSubcomponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
+    private ChooseMeditationFragmentSubcomponentImpl(ChooseMeditationFragment fragment) {
+    }
+
     /**
      * Fills the fragment's injected fields in place and hands back the same instance, so a caller
      * can inject and keep using the reference in one expression. Nothing is copied or wrapped.
