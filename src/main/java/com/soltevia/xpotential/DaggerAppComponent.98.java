@@ -20,6 +20,7 @@ import com.soltevia.domain.features.auth.interactor.VerifyRegistrationUseCase_Fa
 import com.soltevia.domain.features.auth.repository.AuthRepository;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase;
 import com.soltevia.domain.features.categories.interactor.GetCategoriesUseCase_Factory;
+import com.soltevia.domain.features.categories.interactor.GetCategoryByIdUseCase;
 import com.soltevia.domain.features.categories.interactor.GetCategoryByIdUseCase_Factory;
 import com.soltevia.domain.features.categories.repository.CategoriesRepository;
 import com.soltevia.domain.features.dashboard.interactor.GetDashboardUseCase_Factory;
@@ -39,6 +40,7 @@ import com.soltevia.domain.features.locale.interactor.GetDaysOfWeekUseCase_Facto
 import com.soltevia.domain.features.locale.repository.LocaleRepository;
 import com.soltevia.domain.features.media.interactor.CopyAudioUseCase;
 import com.soltevia.domain.features.media.interactor.CopyAudioUseCase_Factory;
+import com.soltevia.domain.features.media.interactor.GetCoverCategoriesUseCase;
 import com.soltevia.domain.features.media.interactor.GetCoverCategoriesUseCase_Factory;
 import com.soltevia.domain.features.media.interactor.GetCoversPageUseCase;
 import com.soltevia.domain.features.media.interactor.GetCoversPageUseCase_Factory;
@@ -339,6 +341,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<GetAlarmSoundsUriUseCase> getAlarmSoundsUriUseCaseProvider;
 
     private Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
+
+    private Provider<GetCategoryByIdUseCase> getCategoryByIdUseCaseProvider;
+
+    private Provider<GetCoverCategoriesUseCase> getCoverCategoriesUseCaseProvider;
 
     private Provider<GetCoversPageUseCase> getCoversPageUseCaseProvider;
 
