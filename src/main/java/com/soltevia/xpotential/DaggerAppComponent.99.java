@@ -211,6 +211,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
+    private EditNotificationFragmentSubcomponentImpl(EditNotificationFragment fragment) {
+      initialize2(fragment);
+    }
+
     // Builds the providers of the view models, use cases and notification adapter pieces.
     private void initialize2(EditNotificationFragment fragment) {
 
