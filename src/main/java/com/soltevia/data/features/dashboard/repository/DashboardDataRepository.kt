@@ -116,7 +116,10 @@ class DashboardDataRepository @Inject constructor(
     private fun firebaseTokenCallback() = callbackFlow<String> {
         val instance = FirebaseInstanceId.getInstance()
         instance.instanceId
-            .addOnSuccessListener { result -> trySend(result.token) }
+            .addOnSuccessListener { result ->
+                trySend(result.token)
+                close()
+            }
             .addOnCanceledListener { close() }
             .addOnFailureListener { e -> close(e) }
 
