@@ -94,6 +94,18 @@ class TokenAuthenticatorTest {
     }
 
     @Test
+    fun refusedRefreshFailsTheCallAndKeepsTheStoredTokens() {
+        server.accessTokenLifetimeMs = -1
+        signUpAndVerify()
+        storage.refreshToken = "unknown"
+        val access = storage.accessToken
+
+        val error = assertThrows(ServerError::class.java) { getProfile() }
+        assertEquals("Unauthorized", error.message)
+        assertEquals(access to "unknown", storage.accessToken to storage.refreshToken)
+    }
+
+    @Test
     fun signedOutCallFailsWithTheServersMessage() {
         val error = assertThrows(ServerError::class.java) { getProfile() }
         assertEquals("Not signed in or the session has expired", error.message)
