@@ -285,4 +285,38 @@ class DashboardJobsTest {
             service?.destroy()
         }
     }
+
+    @Test
+    fun playingAgainWhileAMeditationPlaysCountsFromTheNewDuration() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        // Players refuse a call in the wrong state, as a device's do.
+        ShadowMediaPlayer.setCreateListener { _, player -> player.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        openDetail("Deep Sleep")
+        networkUp()
+        var service: ServiceController<PlayMeditationService>? = null
+        var starts = 0
+        fun play(minutes: String): TextView {
+            waitFor { shown<DetailMeditationFragment>() }.requireView().click(R.id.btPlay)
+            val durationDialog = waitFor(40) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<EditText>(R.id.etDuration) }
+            durationDialog.setText(minutes)
+            durationDialog.rootView.click(R.id.btOk)
+            val play = waitFor { shown<PlayMeditationFragment>() }.requireView()
+            play.click(R.id.ivPlayPause)
+            generateSequence { shadowOf(app).nextStartedService }
+                .filter { it.component?.className == PlayMeditationService::class.java.name }.forEach { intent ->
+                service = (service ?: Robolectric.buildService(PlayMeditationService::class.java, intent).create())
+                    .withIntent(intent).startCommand(0, ++starts)
+            }
+            return play.findViewById(R.id.tvTime)
+        }
+        try {
+            play("1").let { time -> waitFor { time.text.toString() < "00:58" } }
+            activity.onBackPressed()
+            TestHost.settle(1000)
+            val time = play("2")
+            waitFor { time.text.toString() in "01:55".."01:59" }
+        } finally {
+            service?.destroy()
+        }
+    }
 }
