@@ -229,7 +229,7 @@ class EditNotificationVm @Inject constructor(
                 var newList = templates.reversed().toMutableList()
                 // A loaded notification already holds two headers, the switch and the date, so
                 // fewer than four items means nothing was loaded.
-                if (newList.size < 4) {
+                if (newList.size < MIN_DEFAULT_ITEM_4) {
                     newList = addEmptyTime(newList, false)
                 } else {
                     newList = addEmptyTimeIfNeed(newList, false)

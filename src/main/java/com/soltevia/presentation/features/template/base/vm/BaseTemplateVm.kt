@@ -172,7 +172,7 @@ abstract class BaseTemplateVm(
         // Subclass templateData() runs from the base constructor, so it must not read the
         // subclass's own constructor-initialised properties. The callers rely on this layout:
         // index 1 is read as the title, and the first three items are dropped before saving.
-        require(initialData.size >= 4)
+        require(initialData.size >= MIN_DEFAULT_ITEM_4)
         updateList(initialData)
     }
 

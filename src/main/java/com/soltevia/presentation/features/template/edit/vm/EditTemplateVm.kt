@@ -127,7 +127,7 @@ class EditTemplateVm @Inject constructor(
     fun loadTemplateIfNeed() = launch {
         // Loads only while the list still has five items and the time at index 3 is still "00:00",
         // so calls after a load do nothing.
-        if (listLD.value!!.size == 5) {
+        if (listLD.value!!.size == MIN_DEFAULT_ITEM_5) {
             val firstTimeItem = listLD.value!![3] as BaseTimeItem
             if (firstTimeItem.time == "00:00") {
                 val params = GetTemplateUseCase.Params(templateId)
@@ -239,7 +239,7 @@ class EditTemplateVm @Inject constructor(
                     editedList[1] = BaseEditTemplateTitleItem(templateTitle.id, templateTitle.title)
                     // A list of fewer than four items always gets an empty time block; otherwise
                     // one is added only if needed.
-                    if (editedList.size < 4) {
+                    if (editedList.size < MIN_DEFAULT_ITEM_4) {
                         addEmptyTime(editedList, true)
                     } else {
                         addEmptyTimeIfNeed(editedList, true)

@@ -122,9 +122,9 @@ object CalendarDelegate {
      * Multiples of one row. For example, a dayHeight of 48 gives 192, 240 and 288 for four, five
      * and six rows.
      */
-    private val fourWeekHeight by noneThreadSafetyLazy { oneWeekHeight * 4 }
-    private val fiveWeekHeight by noneThreadSafetyLazy { oneWeekHeight * 5 }
-    private val sixWeekHeight by noneThreadSafetyLazy { oneWeekHeight * 6 }
+    private val fourWeekHeight by noneThreadSafetyLazy { oneWeekHeight * FOUR_ROW_COUNT }
+    private val fiveWeekHeight by noneThreadSafetyLazy { oneWeekHeight * FIVE_ROW_COUNT }
+    private val sixWeekHeight by noneThreadSafetyLazy { oneWeekHeight * MAX_ROW_COUNT }
 
     fun initView(clRoot: ConstraintLayout) {
         clRootViewRef = WeakReference(clRoot)
@@ -138,14 +138,14 @@ object CalendarDelegate {
         cvNotifications.run {
             // Defaults to month mode (6 rows). Because this object outlives the views, a later
             // initView restores the last mode.
-            maxRowCount = lastRowsCount ?: 6
+            maxRowCount = lastRowsCount ?: MAX_ROW_COUNT
             lastRowsCount = maxRowCount
             dayBinder = DayViewBinder
             monthScrollListener = MonthListener
             // Tab 0 is week mode and tab 1 is month mode. Any other row count throws.
             val index = when (maxRowCount) {
-                1 -> 0
-                6 -> 1
+                MIN_ROW_COUNT -> WEEK_TAB
+                MAX_ROW_COUNT -> MONTH_TAB
                 else -> throw IllegalArgumentException("No tab defined for maxRowCount $maxRowCount")
             }
             tlCalendar.getTabAt(index)?.select()
@@ -163,8 +163,8 @@ object CalendarDelegate {
                 firstDayOfWeek
             )
             when (maxRowCount) {
-                1 -> collapse()
-                6 -> expand()
+                MIN_ROW_COUNT -> collapse()
+                MAX_ROW_COUNT -> expand()
                 else -> throw IllegalArgumentException("No action defined for maxRowCount $maxRowCount")
             }
             // Scrolls to the selected day, or to today when nothing is selected.
@@ -183,9 +183,9 @@ object CalendarDelegate {
     fun toWeekMode() {
         val calendarView = calendarViewRef?.get() ?: return
         val tabLayout = tabLayoutViewRef?.get() ?: return
-        if (calendarView.maxRowCount == 1) return
+        if (calendarView.maxRowCount == MIN_ROW_COUNT) return
         // Selecting tab 0 runs the tab listener, which performs the collapse.
-        tabLayout.getTabAt(0)?.select()
+        tabLayout.getTabAt(WEEK_TAB)?.select()
     }
 
     /**
@@ -228,7 +228,7 @@ object CalendarDelegate {
         calendarViewRef?.get()?.run {
             updateHeight(sixWeekHeight)
             inDateStyle = InDateStyle.ALL_MONTHS
-            maxRowCount = 6
+            maxRowCount = MAX_ROW_COUNT
             hasBoundaries = true
         }
     }
@@ -237,7 +237,7 @@ object CalendarDelegate {
         calendarViewRef?.get()?.run {
             updateHeight(oneWeekHeight)
             inDateStyle = InDateStyle.FIRST_MONTH
-            maxRowCount = 1
+            maxRowCount = MIN_ROW_COUNT
             hasBoundaries = false
         }
     }
@@ -246,8 +246,8 @@ object CalendarDelegate {
      * Null or any size other than 4 or 5 falls back to six rows.
      */
     private fun calculateMonthHeight(): Int = when (selectedMonth?.weekDays?.size) {
-        4 -> fourWeekHeight
-        5 -> fiveWeekHeight
+        FOUR_ROW_COUNT -> fourWeekHeight
+        FIVE_ROW_COUNT -> fiveWeekHeight
         else -> sixWeekHeight
     }
 
@@ -279,23 +279,23 @@ object CalendarDelegate {
             // once it finishes.
             canAnimate = false
             when (tab.position) {
-                0 -> isTabEnabled(tabLayout, 1, false)
-                1 -> isTabEnabled(tabLayout, 0, false)
+                WEEK_TAB -> isTabEnabled(tabLayout, MONTH_TAB, false)
+                MONTH_TAB -> isTabEnabled(tabLayout, WEEK_TAB, false)
                 else -> throw IllegalArgumentException("No position defined for maxRowCount ${tab.position}")
             }
             // The mode flips on the current maxRowCount, not on which tab was chosen. A value of 1
             // switches to month mode and 6 switches to week mode.
             when (calendarView.maxRowCount) {
-                1 -> {
-                    isTabEnabled(tabLayout, 0, true)
-                    lastRowsCount = 6
+                MIN_ROW_COUNT -> {
+                    isTabEnabled(tabLayout, WEEK_TAB, true)
+                    lastRowsCount = MAX_ROW_COUNT
                     // Must run before the height and row changes so that the layout change is
                     // animated.
                     TransitionManager.beginDelayedTransition(clRoot)
                     calendarView.run {
                         updateHeight(calculateMonthHeight())
                         inDateStyle = InDateStyle.ALL_MONTHS
-                        maxRowCount = 6
+                        maxRowCount = MAX_ROW_COUNT
                         hasBoundaries = true
                         if (firstDay.yearMonth == lastDay.yearMonth) {
                             scrollToMonth(firstDay.yearMonth)
@@ -307,14 +307,14 @@ object CalendarDelegate {
                     }
                     canAnimate = true
                 }
-                6 -> {
-                    isTabEnabled(tabLayout, 1, true)
+                MAX_ROW_COUNT -> {
+                    isTabEnabled(tabLayout, MONTH_TAB, true)
                     TransitionManager.beginDelayedTransition(clRoot)
-                    lastRowsCount = 1
+                    lastRowsCount = MIN_ROW_COUNT
                     calendarView.run {
                         updateHeight(oneWeekHeight)
                         inDateStyle = InDateStyle.FIRST_MONTH
-                        maxRowCount = 1
+                        maxRowCount = MIN_ROW_COUNT
                         hasBoundaries = false
                         // Week-mode target: with nothing selected, today if its month is shown,
                         // otherwise the first visible day. With a selection outside today's month
@@ -406,7 +406,7 @@ object CalendarDelegate {
             val calendarView = calendarViewRef?.get() ?: return
             calendarView.findFirstVisibleDay()?.date?.let { onMonthScrolledListener?.invoke(it) }
             val title = when (calendarView.maxRowCount) {
-                1 -> {
+                MIN_ROW_COUNT -> {
                     // In week mode the title covers the first and last shown dates. A week
                     // crossing months shows both names, and a week crossing years shows both
                     // years.
@@ -435,7 +435,7 @@ object CalendarDelegate {
                         }
                     }
                 }
-                6 -> {
+                MAX_ROW_COUNT -> {
                     val monthTitle = monthTitleFormatter.format(month.yearMonth).toMonthName()
                     monthTitle + " " + month.yearMonth.year
                 }
@@ -445,8 +445,8 @@ object CalendarDelegate {
 
             // Resizes on every scroll so month mode fits its 4, 5 or 6 rows.
             val newHeight = when (calendarView.maxRowCount) {
-                1 -> oneWeekHeight
-                6 -> calculateMonthHeight()
+                MIN_ROW_COUNT -> oneWeekHeight
+                MAX_ROW_COUNT -> calculateMonthHeight()
                 else -> throw IllegalArgumentException("No height defined for maxRowCount ${calendarView.maxRowCount}")
             }
             calendarView.updateHeight(newHeight)
@@ -475,10 +475,10 @@ object CalendarDelegate {
 
             // Month mode tests the last visible month against both ends of the range. Week mode
             // tests the visible days against the derived firstDay and lastDay.
-            val isNeedRange1 = maxRowCount == 6 && lastMonth.yearMonth.year == CalendarParams.startYearOfMonth.year
-            val isNeedRange2 = maxRowCount == 6 && lastMonth.yearMonth.year == CalendarParams.endYearOfMonth.year
-            val isNeedRange3 = maxRowCount == 1 && firstDay.date.year == CalendarParams.firstDay.year
-            val isNeedRange4 = maxRowCount == 1 && lastDay.date.year == CalendarParams.lastDay.year
+            val isNeedRange1 = maxRowCount == MAX_ROW_COUNT && lastMonth.yearMonth.year == CalendarParams.startYearOfMonth.year
+            val isNeedRange2 = maxRowCount == MAX_ROW_COUNT && lastMonth.yearMonth.year == CalendarParams.endYearOfMonth.year
+            val isNeedRange3 = maxRowCount == MIN_ROW_COUNT && firstDay.date.year == CalendarParams.firstDay.year
+            val isNeedRange4 = maxRowCount == MIN_ROW_COUNT && lastDay.date.year == CalendarParams.lastDay.year
 
             // Shifts both ends by five years, keeping the window width. A window from Y-5 to Y+5
             // becomes Y-10 to Y when the start year is reached.
@@ -491,8 +491,8 @@ object CalendarDelegate {
                 when (maxRowCount) {
                     // Scrolls back to the day or month that was visible, because the new range
                     // moves its position in the list.
-                    1 -> calendarView.scrollToDate(firstDay.date)
-                    6 -> calendarView.scrollToMonth(selectedMonth.yearMonth)
+                    MIN_ROW_COUNT -> calendarView.scrollToDate(firstDay.date)
+                    MAX_ROW_COUNT -> calendarView.scrollToMonth(selectedMonth.yearMonth)
                     else -> return
                 }
             } else if (isNeedRange2 || isNeedRange4) {
@@ -502,8 +502,8 @@ object CalendarDelegate {
                 )
                 changeRange(calendarView, newStartYearOfMonth, newEndYearOfMonth)
                 when (maxRowCount) {
-                    1 -> calendarView.scrollToDate(lastDay.date)
-                    6 -> calendarView.scrollToMonth(selectedMonth.yearMonth)
+                    MIN_ROW_COUNT -> calendarView.scrollToDate(lastDay.date)
+                    MAX_ROW_COUNT -> calendarView.scrollToMonth(selectedMonth.yearMonth)
                     else -> return
                 }
             }
