@@ -49,7 +49,7 @@ public final class PartnersVm_Factory implements Factory<PartnersVm> {
    * PartnersVm constructor.
    */
   public static PartnersVm newInstance(Context context, EventBus bus,
-      GetPartnerPageUseCase gppuc, Mapper<Partner, PartnerItem> mapper) {
-    return new PartnersVm(context, bus, gppuc, mapper);
+      GetPartnerPageUseCase getPartnerPageUseCase, Mapper<Partner, PartnerItem> mapper) {
+    return new PartnersVm(context, bus, getPartnerPageUseCase, mapper);
   }
 }

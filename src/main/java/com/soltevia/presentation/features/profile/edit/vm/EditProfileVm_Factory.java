@@ -83,9 +83,9 @@ public final class EditProfileVm_Factory implements Factory<EditProfileVm> {
    * The values are passed straight through in order. All nine parameter types differ, so the
    * compiler rejects any swap against the EditProfileVm constructor.
    */
-  public static EditProfileVm newInstance(Context context, EventBus bus, GetProfileUseCase gpuc,
-      SaveAvatarUseCase sauc, CopyImageUseCase ciuc, ValidateEditProfileUseCase vepuc,
-      EditProfileUseCase epuc, IsAuthCredentialChangedUseCase iaccuc, LogoutUseCase luc) {
-    return new EditProfileVm(context, bus, gpuc, sauc, ciuc, vepuc, epuc, iaccuc, luc);
+  public static EditProfileVm newInstance(Context context, EventBus bus, GetProfileUseCase getProfileUseCase,
+      SaveAvatarUseCase saveAvatarUseCase, CopyImageUseCase copyImageUseCase, ValidateEditProfileUseCase validateEditProfileUseCase,
+      EditProfileUseCase editProfileUseCase, IsAuthCredentialChangedUseCase isAuthCredentialChangedUseCase, LogoutUseCase logoutUseCase) {
+    return new EditProfileVm(context, bus, getProfileUseCase, saveAvatarUseCase, copyImageUseCase, validateEditProfileUseCase, editProfileUseCase, isAuthCredentialChangedUseCase, logoutUseCase);
   }
 }

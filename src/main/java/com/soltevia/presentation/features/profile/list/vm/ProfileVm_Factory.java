@@ -63,7 +63,7 @@ public final class ProfileVm_Factory implements Factory<ProfileVm> {
    * them so.
    */
   public static ProfileVm newInstance(Context context, EventBus bus, ProfileItemsBuilder builder,
-      GetProfileUseCase gpuc, LogoutUseCase luc, DeleteNotificationsUseCase dnuc) {
-    return new ProfileVm(context, bus, builder, gpuc, luc, dnuc);
+      GetProfileUseCase getProfileUseCase, LogoutUseCase logoutUseCase, DeleteNotificationsUseCase deleteNotificationsUseCase) {
+    return new ProfileVm(context, bus, builder, getProfileUseCase, logoutUseCase, deleteNotificationsUseCase);
   }
 }
