@@ -31,7 +31,7 @@ class TermsMenuVm @Inject constructor(
 
     init {
         // Keep only term item clicks from the event bus and open the clicked term
-        TermsMenuVmEachClick2Flow(TermsMenuVmEachClick1Flow(bus.bus.openSubscription().consumeAsFlow()))
+        TermItemClickCastFlow(TermItemClickFilterFlow(bus.bus.openSubscription().consumeAsFlow()))
             .onEach { openTerm(it.type) }
             .launchIn(coroutineScope)
     }

@@ -26,13 +26,13 @@ class NotificationChoiceFragment : BaseDialogFragment<NotificationChoiceVm>() {
         super.onViewCreated(view, savedInstanceState)
         val scope = viewLifecycleOwner.lifecycleScope
         btNewNotification.clicks()
-            .onEach(NotificationChoiceFragmentEachClicks1(this)::invoke)
+            .onEach(NotificationChoiceNewNotificationClick(this)::invoke)
             .launchIn(scope)
         btTemplates.clicks()
-            .onEach(NotificationChoiceFragmentEachClicks2(this)::invoke)
+            .onEach(NotificationChoiceTemplatesClick(this)::invoke)
             .launchIn(scope)
         btCancel.clicks()
-            .onEach(NotificationChoiceFragmentEachClicks3(this)::invoke)
+            .onEach(NotificationChoiceCancelClick(this)::invoke)
             .launchIn(scope)
     }
 

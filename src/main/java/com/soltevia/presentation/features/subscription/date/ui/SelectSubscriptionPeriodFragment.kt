@@ -22,9 +22,9 @@ class SelectSubscriptionPeriodFragment : BaseDialogFragment<SelectSubscriptionPe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btMonth).setOnClickListener { SelectSubscriptionPeriodFragmentEachClicks1(this)() }
-        view.findViewById<View>(R.id.btYear).setOnClickListener { SelectSubscriptionPeriodFragmentEachClicks2(this)() }
-        view.findViewById<View>(R.id.btClose).setOnClickListener { SelectSubscriptionPeriodFragmentEachClicks3(this)() }
+        view.findViewById<View>(R.id.btMonth).setOnClickListener { SelectSubscriptionPeriodMonthClick(this)() }
+        view.findViewById<View>(R.id.btYear).setOnClickListener { SelectSubscriptionPeriodYearClick(this)() }
+        view.findViewById<View>(R.id.btClose).setOnClickListener { SelectSubscriptionPeriodCloseClick(this)() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

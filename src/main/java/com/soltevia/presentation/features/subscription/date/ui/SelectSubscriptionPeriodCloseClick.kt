@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.subscription.date.ui
 
-class SelectSubscriptionPeriodFragmentEachClicks3(
+class SelectSubscriptionPeriodCloseClick(
     private val fragment: SelectSubscriptionPeriodFragment
 ) : Function0<Unit> {
     override fun invoke() {

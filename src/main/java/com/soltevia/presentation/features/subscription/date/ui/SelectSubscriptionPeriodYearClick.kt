@@ -2,7 +2,7 @@ package com.soltevia.presentation.features.subscription.date.ui
 
 import com.soltevia.presentation.Events
 
-class SelectSubscriptionPeriodFragmentEachClicks2(
+class SelectSubscriptionPeriodYearClick(
     private val fragment: SelectSubscriptionPeriodFragment
 ) : Function0<Unit> {
     override fun invoke() {

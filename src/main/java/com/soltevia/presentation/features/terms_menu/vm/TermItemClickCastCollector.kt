@@ -3,7 +3,7 @@ package com.soltevia.presentation.features.terms_menu.vm
 import com.soltevia.presentation.Clicks
 import kotlinx.coroutines.flow.FlowCollector
 
-class TermsMenuVmEachClick2Collector(
+class TermItemClickCastCollector(
   private val collector: FlowCollector<Clicks.TermItemClicked>,
 ) : FlowCollector<Any?> {
 

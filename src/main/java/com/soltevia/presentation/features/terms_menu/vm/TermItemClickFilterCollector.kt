@@ -3,7 +3,7 @@ package com.soltevia.presentation.features.terms_menu.vm
 import com.soltevia.presentation.Clicks
 import kotlinx.coroutines.flow.FlowCollector
 
-class TermsMenuVmEachClick1Collector(
+class TermItemClickFilterCollector(
   private val collector: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
 

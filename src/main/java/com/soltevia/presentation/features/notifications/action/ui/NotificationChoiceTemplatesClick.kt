@@ -2,7 +2,7 @@ package com.soltevia.presentation.features.notifications.action.ui
 
 import com.soltevia.presentation.Events
 
-class NotificationChoiceFragmentEachClicks2(private val fragment: NotificationChoiceFragment) {
+class NotificationChoiceTemplatesClick(private val fragment: NotificationChoiceFragment) {
     /**
      * Takes the same path as the new-notification click, but carries OpenTemplates.
      */

@@ -2,7 +2,7 @@ package com.soltevia.presentation.features.notifications.action.ui
 
 import com.soltevia.presentation.Events
 
-class NotificationChoiceFragmentEachClicks1(private val fragment: NotificationChoiceFragment) {
+class NotificationChoiceNewNotificationClick(private val fragment: NotificationChoiceFragment) {
     /**
      * Goes through the view model so the event reaches both the bus and dismissLD.
      */

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Retypes a flow to Clicks.TermItemClicked, so it must wrap a flow that carries only those clicks.
  */
-public class TermsMenuVmEachClick2Flow(
-  private val `$this$unsafeTransform`: Flow<Any?>,
+public class TermItemClickCastFlow(
+  private val source: Flow<Any?>,
 ) : Flow<Clicks.TermItemClicked> {
   override suspend fun collect(collector: FlowCollector<Clicks.TermItemClicked>) {
-    `$this$unsafeTransform`.collect(TermsMenuVmEachClick2Collector(collector))
+    source.collect(TermItemClickCastCollector(collector))
   }
 }

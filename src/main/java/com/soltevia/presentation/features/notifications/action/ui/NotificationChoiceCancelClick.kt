@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.notifications.action.ui
 
-class NotificationChoiceFragmentEachClicks3(private val fragment: NotificationChoiceFragment) {
+class NotificationChoiceCancelClick(private val fragment: NotificationChoiceFragment) {
     suspend operator fun invoke(click: Unit) {
         // The safe call makes this a no-op while no dialog is attached.
         fragment.dialog?.dismiss()
