@@ -115,8 +115,8 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
         // Each subscription opens its own channel on the bus and reacts to one event type: the
         // filter flow drops other events, the cast flow types them, the handler updates the form.
         fun events() = bus.bus.openSubscription().consumeAsFlow()
-        CoverGalleryFlow(CoverGalleryEvents(events())).onEach(BaseMeditationVmEachEvent6Action(this)).launchIn(coroutineScope)
-        BaseMeditationVmEachEvent8Flow(BaseMeditationVmEachEvent7Flow(events())).onEach(BaseMeditationVmEachEvent9Action(this)).launchIn(coroutineScope)
+        CoverGalleryFlow(CoverGalleryEvents(events())).onEach(CoverGalleryHandler(this)).launchIn(coroutineScope)
+        CoverLibraryFlow(CoverLibraryEventFlow(events())).onEach(CoverLibraryHandler(this)).launchIn(coroutineScope)
         CoverChosenFlow(CoverChosenEventFlow(events())).onEach { CoverChosenHandler(this)(it) }.launchIn(coroutineScope)
         CoverDeleteFlow(CoverDeleteEventFlow(events())).onEach { CoverDeleteHandler(this)(it) }.launchIn(coroutineScope)
         CameraFlow(CameraEventFlow(events())).onEach { CameraHandler(this).handle(it) }.launchIn(coroutineScope)
@@ -132,8 +132,8 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
         EndAudioGalleryFlow(GalleryEventFilter(events())).onEach { EndAudioGalleryHandler(this).handle(it) }.launchIn(coroutineScope)
         AudioDeleteFlow(AudioDeleteFilterFlow(events())).onEach { AudioDeleteHandler(this).handle(it) }.launchIn(coroutineScope)
         StartAudioDeleteFlow(StartAudioDeleteEvents(events())).onEach { StartAudioDeleteHandler(this).invoke(it) }.launchIn(coroutineScope)
-        BaseMeditationVmEachEvent53Flow(BaseMeditationVmEachEvent52Flow(events())).onEach(BaseMeditationVmEachEvent54Action(this)).launchIn(coroutineScope)
-        BaseMeditationVmEachEvent56Flow(BaseMeditationVmEachEvent55Flow(events())).onEach(BaseMeditationVmEachEvent57Action(this)).launchIn(coroutineScope)
+        EndAudioDeleteFlow(EndAudioDeleteEventFlow(events())).onEach(EndAudioDeleteHandler(this)).launchIn(coroutineScope)
+        RecordSoundFlow(RecordSoundEventFlow(events())).onEach(RecordSoundHandler(this)).launchIn(coroutineScope)
     }
 
     /**
@@ -173,7 +173,7 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
     }
 
     fun saveAvatar(avatar: Bitmap) = launch {
-        with(BaseMeditationVmSaveAvatar1(this@BaseMeditationVm, avatar)) { invoke() }
+        with(BaseMeditationVmSaveAvatar(this@BaseMeditationVm, avatar)) { invoke() }
     }
 
     fun loadMeditation(meditationId: String) = launch {
@@ -260,7 +260,7 @@ abstract class BaseMeditationVm(context: Context, bus: EventBus) : BaseVm(contex
      * Each emitted uri replaces the cover; the last one wins.
      */
     fun copyImage(uri: Uri) = launch {
-        with(BaseMeditationVmCopyImage1(this@BaseMeditationVm, uri)) { invoke() }
+        with(BaseMeditationVmCopyImage(this@BaseMeditationVm, uri)) { invoke() }
     }
 
     fun copyAudioFile(uri: Uri) = launch {

@@ -41,5 +41,5 @@ internal suspend fun BaseMeditationVm.saveMeditationBody() {
     // Validation output feeds saveChanges, which each subclass supplies.
     validateMeditationUseCase(params)
         .saveChanges()
-        .collect(BaseMeditationVmSaveMeditation1InvokeSuspendInlinedCollectWithDialog1(this, BaseMeditationVmSaveMeditation1(this)))
+        .collect(BaseMeditationVmSavedMeditationCollector(this, BaseMeditationVmSaveMeditation1(this)))
 }

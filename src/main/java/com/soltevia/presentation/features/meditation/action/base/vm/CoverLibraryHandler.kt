@@ -4,13 +4,13 @@ import com.soltevia.presentation.Events
 import com.soltevia.presentation.core.event.Event
 
 /**
- * Signals the record-sound request; Unit marks only that it happened.
+ * Opens the covers library when a CoverLibrary event arrives.
  */
-class BaseMeditationVmEachEvent57Action(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
+class CoverLibraryHandler(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
 
     override suspend operator fun invoke(event: Event) {
         // The cast throws if this action receives another event type.
-        val event = event as Events.RecordSound
-        vm.eventRecordSound.setValue(Unit)
+        val event = event as Events.CoverLibrary
+        vm.navigateToCoversLibrary()
     }
 }

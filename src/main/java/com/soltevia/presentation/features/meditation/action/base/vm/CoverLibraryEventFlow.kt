@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect starts its own upstream collection through a new filtering collector.
  */
-class BaseMeditationVmEachEvent55Flow(private val upstream: Flow<Any?>) : Flow<Any?> {
+class CoverLibraryEventFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(BaseMeditationVmEachEvent55Collector(collector, this))
+        upstream.collect(CoverLibraryEventCollector(collector, this))
     }
 }

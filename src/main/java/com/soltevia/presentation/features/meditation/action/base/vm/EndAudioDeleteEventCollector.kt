@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only EndAudioDelete elements.
  */
-class BaseMeditationVmEachEvent52Collector(private val downstream: FlowCollector<Any?>, private val owner: BaseMeditationVmEachEvent52Flow) : FlowCollector<Any?> {
+class EndAudioDeleteEventCollector(private val downstream: FlowCollector<Any?>, private val owner: EndAudioDeleteEventFlow) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Other types and null are dropped silently, with no error.
         if (value is Events.EndAudioDelete) {

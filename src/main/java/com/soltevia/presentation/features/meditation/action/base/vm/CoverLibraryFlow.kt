@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only typing differs from upstream; a wrong element fails inside the collector's cast.
  */
-class BaseMeditationVmEachEvent8Flow(private val upstream: Flow<Any?>) : Flow<Events.CoverLibrary> {
+class CoverLibraryFlow(private val upstream: Flow<Any?>) : Flow<Events.CoverLibrary> {
 
     override suspend fun collect(collector: FlowCollector<Events.CoverLibrary>) {
-        upstream.collect(BaseMeditationVmEachEvent8Collector(collector, this))
+        upstream.collect(CoverLibraryCastCollector(collector, this))
     }
 }

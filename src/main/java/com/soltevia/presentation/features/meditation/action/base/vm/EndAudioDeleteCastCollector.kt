@@ -3,7 +3,7 @@ package com.soltevia.presentation.features.meditation.action.base.vm
 import com.soltevia.presentation.Events
 import kotlinx.coroutines.flow.FlowCollector
 
-class BaseMeditationVmEachEvent53Collector(private val downstream: FlowCollector<Events.EndAudioDelete>, private val owner: BaseMeditationVmEachEvent53Flow) : FlowCollector<Any?> {
+class EndAudioDeleteCastCollector(private val downstream: FlowCollector<Events.EndAudioDelete>, private val owner: EndAudioDeleteFlow) : FlowCollector<Any?> {
 
     /**
      * Casts each element straight through, with no check first.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows to CoverLibrary by cast alone, so upstream must already be filtered.
  */
-class BaseMeditationVmEachEvent8Collector(private val downstream: FlowCollector<Events.CoverLibrary>, private val owner: BaseMeditationVmEachEvent8Flow) : FlowCollector<Any?> {
+class CoverLibraryCastCollector(private val downstream: FlowCollector<Events.CoverLibrary>, private val owner: CoverLibraryFlow) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Null or a different event type throws instead of being skipped.

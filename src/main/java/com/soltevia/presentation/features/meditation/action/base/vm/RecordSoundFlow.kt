@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only typing differs from upstream; a wrong element fails inside the collector's cast.
  */
-class BaseMeditationVmEachEvent56Flow(private val upstream: Flow<Any?>) : Flow<Events.RecordSound> {
+class RecordSoundFlow(private val upstream: Flow<Any?>) : Flow<Events.RecordSound> {
 
     override suspend fun collect(collector: FlowCollector<Events.RecordSound>) {
-        upstream.collect(BaseMeditationVmEachEvent56Collector(collector, this))
+        upstream.collect(RecordSoundCastCollector(collector, this))
     }
 }

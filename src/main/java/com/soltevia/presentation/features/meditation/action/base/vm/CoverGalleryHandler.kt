@@ -6,7 +6,7 @@ import com.soltevia.presentation.core.event.Event
 /**
  * Signals the gallery request; the event carries nothing beyond its occurrence.
  */
-class BaseMeditationVmEachEvent6Action(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
+class CoverGalleryHandler(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
 
     override suspend operator fun invoke(event: Event) {
         // The cast throws if this action receives another event type.

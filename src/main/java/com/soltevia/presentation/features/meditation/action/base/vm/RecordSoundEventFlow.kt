@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect starts its own upstream collection through a new filtering collector.
  */
-class BaseMeditationVmEachEvent7Flow(private val upstream: Flow<Any?>) : Flow<Any?> {
+class RecordSoundEventFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(BaseMeditationVmEachEvent7Collector(collector, this))
+        upstream.collect(RecordSoundEventCollector(collector, this))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows to RecordSound by cast alone, so upstream must already be filtered.
  */
-class BaseMeditationVmEachEvent56Collector(private val downstream: FlowCollector<Events.RecordSound>, private val owner: BaseMeditationVmEachEvent56Flow) : FlowCollector<Any?> {
+class RecordSoundCastCollector(private val downstream: FlowCollector<Events.RecordSound>, private val owner: RecordSoundFlow) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Null or a different event type throws instead of being skipped.

@@ -4,13 +4,13 @@ import com.soltevia.presentation.Events
 import com.soltevia.presentation.core.event.Event
 
 /**
- * Opens the covers library when a CoverLibrary event arrives.
+ * Signals the record-sound request; Unit marks only that it happened.
  */
-class BaseMeditationVmEachEvent9Action(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
+class RecordSoundHandler(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
 
     override suspend operator fun invoke(event: Event) {
         // The cast throws if this action receives another event type.
-        val event = event as Events.CoverLibrary
-        vm.navigateToCoversLibrary()
+        val event = event as Events.RecordSound
+        vm.eventRecordSound.setValue(Unit)
     }
 }

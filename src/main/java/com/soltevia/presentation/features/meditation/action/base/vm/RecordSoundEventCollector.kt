@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only RecordSound elements.
  */
-class BaseMeditationVmEachEvent55Collector(private val downstream: FlowCollector<Any?>, private val owner: BaseMeditationVmEachEvent55Flow) : FlowCollector<Any?> {
+class RecordSoundEventCollector(private val downstream: FlowCollector<Any?>, private val owner: RecordSoundEventFlow) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Other types and null are dropped silently, with no error.

@@ -6,7 +6,7 @@ import com.soltevia.presentation.core.event.Event
 /**
  * Clears the end sound when an EndAudioDelete event arrives.
  */
-class BaseMeditationVmEachEvent54Action(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
+class EndAudioDeleteHandler(private val vm: BaseMeditationVm) : suspend (Event) -> Unit {
 
     override suspend operator fun invoke(event: Event) {
         // The cast throws if this action is registered for any other event type.

@@ -1,20 +1,20 @@
 package com.soltevia.presentation.features.meditation.action.base.vm
 
-import android.net.Uri
-import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase
+import android.graphics.Bitmap
+import com.soltevia.domain.features.meditation.interactor.SaveCoverUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BaseMeditationVmCopyImage1(
+internal class BaseMeditationVmSaveAvatar(
     private val vm: BaseMeditationVm,
-    private val uri: Uri
+    private val avatar: Bitmap
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        vm.copyCoverUseCase(CopyCoverUseCase.Params(uri))
+        vm.saveCoverUseCase(SaveCoverUseCase.Params(avatar))
             .collect(object : FlowCollector<String?> {
                 override suspend fun emit(value: String?) {
-                    // Each emission, null included, replaces coverUriLD, so observers see the most
-                    // recent copy result.
+                    // The result goes to coverUriLD, as the copy path does; null emissions are
+                    // passed through unchanged.
                     vm.coverUriLD.value = value
                 }
             })

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect starts its own upstream collection with a fresh wrapping collector.
  */
-class BaseMeditationVmEachEvent52Flow(private val upstream: Flow<Any?>) : Flow<Any?> {
+class EndAudioDeleteEventFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Nothing is shared between collections: each call creates its own collector.
-        upstream.collect(BaseMeditationVmEachEvent52Collector(collector, this))
+        upstream.collect(EndAudioDeleteEventCollector(collector, this))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only CoverLibrary elements.
  */
-class BaseMeditationVmEachEvent7Collector(private val downstream: FlowCollector<Any?>, private val owner: BaseMeditationVmEachEvent7Flow) : FlowCollector<Any?> {
+class CoverLibraryEventCollector(private val downstream: FlowCollector<Any?>, private val owner: CoverLibraryEventFlow) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Other types and null are dropped silently, with no error.

@@ -4,7 +4,7 @@ import com.soltevia.domain.features.dashboard.model.Meditation
 import com.soltevia.presentation.core.vm.BaseVm
 import kotlinx.coroutines.flow.FlowCollector
 
-class BaseMeditationVmSaveMeditation1InvokeSuspendInlinedCollectWithDialog1(
+class BaseMeditationVmSavedMeditationCollector(
     private val vm: BaseVm,
     private val owner: BaseMeditationVmSaveMeditation1
 ) : FlowCollector<Meditation> {

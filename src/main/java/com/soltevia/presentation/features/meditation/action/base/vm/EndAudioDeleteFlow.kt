@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Narrows the element type to EndAudioDelete without filtering, so upstream must already hold only
  * that type.
  */
-class BaseMeditationVmEachEvent53Flow(private val upstream: Flow<Any?>) : Flow<Events.EndAudioDelete> {
+class EndAudioDeleteFlow(private val upstream: Flow<Any?>) : Flow<Events.EndAudioDelete> {
 
     override suspend fun collect(collector: FlowCollector<Events.EndAudioDelete>) {
         // Any other element makes this collect throw from the cast in the collector.
-        upstream.collect(BaseMeditationVmEachEvent53Collector(collector, this))
+        upstream.collect(EndAudioDeleteCastCollector(collector, this))
     }
 }

@@ -1,20 +1,20 @@
 package com.soltevia.presentation.features.meditation.action.base.vm
 
-import android.graphics.Bitmap
-import com.soltevia.domain.features.meditation.interactor.SaveCoverUseCase
+import android.net.Uri
+import com.soltevia.domain.features.meditation.interactor.CopyCoverUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class BaseMeditationVmSaveAvatar1(
+internal class BaseMeditationVmCopyImage(
     private val vm: BaseMeditationVm,
-    private val avatar: Bitmap
+    private val uri: Uri
 ) {
     suspend operator fun CoroutineScope.invoke() {
-        vm.saveCoverUseCase(SaveCoverUseCase.Params(avatar))
+        vm.copyCoverUseCase(CopyCoverUseCase.Params(uri))
             .collect(object : FlowCollector<String?> {
                 override suspend fun emit(value: String?) {
-                    // The result goes to coverUriLD, as the copy path does; null emissions are
-                    // passed through unchanged.
+                    // Each emission, null included, replaces coverUriLD, so observers see the most
+                    // recent copy result.
                     vm.coverUriLD.value = value
                 }
             })
