@@ -49,7 +49,7 @@ abstract class BaseMeditationFragment<VM : BaseMeditationVm> : BaseFragment<VM>(
         tvStartSound.eachClicks(scope) { ShowStartSoundLibraryClick(this)() }
         tvEndSound.eachClicks(scope) { ShowEndSoundLibraryClick(this)() }
         tvIntermediateSound.eachClicks(scope) { NavigateIntermediateSoundsClick(this)() }
-        tvIntermediateInterval.eachClicks(scope) { NavigateIntermediateSoundsAltClick(this)() }
+        tvIntermediateInterval.eachClicks(scope) { NavigateIntermediateIntervalClick(this)() }
         btnSave.eachClicks(scope) { SaveMeditationClick(this)() }
     }
 

@@ -1,6 +1,6 @@
 package com.soltevia.presentation.features.meditation.action.base.ui
 
-class NavigateIntermediateSoundsAltClick(private val fragment: BaseMeditationFragment<*>) {
+class NavigateIntermediateIntervalClick(private val fragment: BaseMeditationFragment<*>) {
 
     operator fun invoke() {
         // Same view-model call as NavigateIntermediateSoundsClick; both entry points lead to one
