@@ -29,7 +29,7 @@ class IntermediateSoundsFragment : BaseListFragment<IntermediateSoundsVm>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        btnSave.eachClicks(viewLifecycleOwner.lifecycleScope) { IntermediateSoundsFragmentEachClicks(this) { viewModel }.save() }
+        btnSave.eachClicks(viewLifecycleOwner.lifecycleScope) { IntermediateSoundsSaveClick(this) { viewModel }.save() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import com.soltevia.presentation.R
 import com.soltevia.presentation.features.sound.intermediate.vm.IntermediateSoundsVm
 
 // The view model is resolved on each click, as the fragment keeps it private
-class IntermediateSoundsFragmentEachClicks(
+class IntermediateSoundsSaveClick(
     private val fragment: IntermediateSoundsFragment,
     private val viewModel: () -> IntermediateSoundsVm
 ) {
