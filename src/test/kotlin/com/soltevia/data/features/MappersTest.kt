@@ -26,7 +26,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 
-class MendedMappersTest {
+class MappersTest {
 
     private val gson = Gson()
 
