@@ -9,7 +9,7 @@ class StoragePermissionClick(private val fragment: EditProfileFragment) : ((Unit
      * The picker intent is handed to checkPermission together with the read-storage permission.
      * The Unit argument is unused.
      */
-    override fun invoke(p1: Unit): Unit = with(fragment) {
+    override fun invoke(click: Unit): Unit = with(fragment) {
         checkPermission(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             selectPictureIntent()
         }

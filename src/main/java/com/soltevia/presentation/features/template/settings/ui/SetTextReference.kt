@@ -4,7 +4,7 @@ import com.google.android.material.textview.MaterialTextView
 
 // Bound reference to MaterialTextView.setText(CharSequence) on the given view.
 internal class SetTextReference(private val view: MaterialTextView) : (CharSequence) -> Unit {
-    override fun invoke(p1: CharSequence) {
-        view.text = p1
+    override fun invoke(text: CharSequence) {
+        view.text = text
     }
 }
