@@ -8,11 +8,10 @@ class ClickFilterCollector(
     private val owner: ClickFilterFlow
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val d = downstream
         // Null and every other type fall through this when and are never forwarded downstream.
         when (value) {
             is Clicks.AddMeditationClicked -> {
-                d.emit(value)
+                downstream.emit(value)
             }
         }
     }

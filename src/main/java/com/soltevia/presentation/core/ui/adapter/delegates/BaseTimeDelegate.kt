@@ -32,10 +32,9 @@ class BaseTimeDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val vh = super.onCreateViewHolder(parent)
-        val container = vh
         // Listeners are set once here and resolve the current position on each event, so a
         // recycled holder never reports the item it showed earlier.
-        container.containerView.findViewById<ConstraintLayout>(R.id.clTime).setOnClickListener {
+        vh.containerView.findViewById<ConstraintLayout>(R.id.clTime).setOnClickListener {
             val pos = vh.adapterPosition
             // NO_POSITION or an index outside the current list means the row is being removed or
             // rebound, so the click is dropped.
@@ -44,14 +43,14 @@ class BaseTimeDelegate(
                 bus.send(Clicks.TimeClicked(item))
             }
         }
-        container.containerView.findViewById<AppCompatImageView>(R.id.ivDelete).setOnClickListener {
+        vh.containerView.findViewById<AppCompatImageView>(R.id.ivDelete).setOnClickListener {
             val pos = vh.adapterPosition
             if (pos != RecyclerView.NO_POSITION) items(vh)?.takeIf { pos in it.indices }?.let {
                 val item = it[pos] as BaseTimeItem
                 bus.send(Clicks.TimeDeleteClicked(item.id))
             }
         }
-        container.containerView.findViewById<SwipeRevealLayout>(R.id.srlTime).setSwipeListener(object :
+        vh.containerView.findViewById<SwipeRevealLayout>(R.id.srlTime).setSwipeListener(object :
             DefaultSwipeRevealLayout() {
             // Reports the opened row by the same id string that onBindViewHolder passes to
             // swipeViewBinder.

@@ -49,17 +49,16 @@ class BannerDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as BannerItem
-        val container = holder
-        container.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
-        container.containerView.findViewById<MaterialTextView>(R.id.tvDuration).text = item.subtitle
-        container.containerView.findViewById<AppCompatImageView>(R.id.ivIcon)
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvDuration).text = item.subtitle
+        holder.containerView.findViewById<AppCompatImageView>(R.id.ivIcon)
             .loadImage(item.icon, R.drawable.ic_detail_placeholder, false)
         // Clips the loaded image to the view's outline, so the drawn bitmap follows the background
         // shape.
-        container.containerView.findViewById<AppCompatImageView>(R.id.ivIcon).clipToOutline = true
+        holder.containerView.findViewById<AppCompatImageView>(R.id.ivIcon).clipToOutline = true
 
         // The action icon is hidden for items that show the play icon
-        container.containerView.findViewById<AppCompatImageView>(R.id.ivAction).isVisible = item.actionIcon != R.drawable.ic_play
+        holder.containerView.findViewById<AppCompatImageView>(R.id.ivAction).isVisible = item.actionIcon != R.drawable.ic_play
     }
 
 

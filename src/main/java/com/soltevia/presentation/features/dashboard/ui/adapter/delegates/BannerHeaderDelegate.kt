@@ -18,9 +18,8 @@ class BannerHeaderDelegate : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as BannerHeaderItem
-        val container = holder
-        container.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
-        container.containerView.findViewById<MaterialTextView>(R.id.tvSubTitle).text = item.subTitle
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvSubTitle).text = item.subTitle
     }
 
     override fun onBindViewHolder(

@@ -42,13 +42,12 @@ class DashboardPartnerDelegate(private val bus: EventBus) : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as DashboardPartnerItem
-        val container = holder
-        container.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
-        container.containerView.findViewById<MaterialTextView>(R.id.tvDescription).text = item.description
-        container.containerView.findViewById<AppCompatImageView>(R.id.ivIcon)
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvTitle).text = item.title
+        holder.containerView.findViewById<MaterialTextView>(R.id.tvDescription).text = item.description
+        holder.containerView.findViewById<AppCompatImageView>(R.id.ivIcon)
             .loadImage(item.icon, R.drawable.ic_detail_placeholder, false)
         // Clips the loaded image to the view's outline, so it follows the background shape.
-        container.containerView.findViewById<AppCompatImageView>(R.id.ivIcon).clipToOutline = true
+        holder.containerView.findViewById<AppCompatImageView>(R.id.ivIcon).clipToOutline = true
     }
 
 

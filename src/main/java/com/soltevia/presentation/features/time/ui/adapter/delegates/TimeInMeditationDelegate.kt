@@ -17,12 +17,11 @@ class TimeInMeditationDelegate : AdapterDelegate() {
     // A full bind sets every field; the partial bind below skips clipping.
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
         val item = items[position] as TimeInMeditationItem
-        val viewHolder = holder
-        viewHolder.containerView.tvTitle.text = item.title
-        viewHolder.containerView.tvDuration.text = item.subtitle
-        viewHolder.containerView.ivIcon.loadImage(item.icon, R.drawable.ic_meditation_placeholder, false)
+        holder.containerView.tvTitle.text = item.title
+        holder.containerView.tvDuration.text = item.subtitle
+        holder.containerView.ivIcon.loadImage(item.icon, R.drawable.ic_meditation_placeholder, false)
         // Clips the loaded image to the view's outline, so corners follow the background shape.
-        viewHolder.containerView.ivIcon.clipToOutline = true
+        holder.containerView.ivIcon.clipToOutline = true
     }
 
     // Refreshes only the view matching the payload; any other payload value updates nothing.
@@ -30,16 +29,13 @@ class TimeInMeditationDelegate : AdapterDelegate() {
         val item = items[position] as TimeInMeditationItem
         when (payload) {
             TimeInMeditationItem.Payload.TITLE -> {
-                val vh = holder
-                vh.containerView.tvTitle.text = item.title
+                holder.containerView.tvTitle.text = item.title
             }
             TimeInMeditationItem.Payload.SUBTITLE -> {
-                val vh = holder
-                vh.containerView.tvDuration.text = item.subtitle
+                holder.containerView.tvDuration.text = item.subtitle
             }
             TimeInMeditationItem.Payload.ICON -> {
-                val vh = holder
-                vh.containerView.ivIcon.loadImage(item.icon, R.drawable.ic_meditation_placeholder, false)
+                holder.containerView.ivIcon.loadImage(item.icon, R.drawable.ic_meditation_placeholder, false)
             }
         }
     }
