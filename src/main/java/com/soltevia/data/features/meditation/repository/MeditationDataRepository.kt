@@ -177,10 +177,10 @@ class MeditationDataRepository @Inject constructor(
 
     override fun saveCover(cover: Bitmap) = flow {
         // saveCover and copyCover both use the file name "cover" and a compress size of 500.
-        emit(bitmapStorage.saveBitmap(fileName = "cover", requireSize = 500, bitmap = cover).absolutePath)
+        emit(bitmapStorage.saveBitmap(fileName = "cover", requireSize = BitmapStorage.MAX_COVER_IMAGE_SIZE, bitmap = cover).absolutePath)
     }
 
     override fun copyCover(uri: Uri) = flow {
-        emit(bitmapStorage.copyFile(fileName = "cover", requireSize = 500, uri = uri).absolutePath)
+        emit(bitmapStorage.copyFile(fileName = "cover", requireSize = BitmapStorage.MAX_COVER_IMAGE_SIZE, uri = uri).absolutePath)
     }
 }
