@@ -113,8 +113,8 @@ class AuthDataRepository @Inject constructor(
     override fun isUserLoggedIn(): Flow<Boolean> = flow { emit(tokenStorage.isUserLoggedIn()) }
 
     override fun saveAvatar(avatar: Bitmap): Flow<String> =
-        flow { emit(bitmapStorage.saveBitmap("avatar", avatar, 950).absolutePath) }
+        flow { emit(bitmapStorage.saveBitmap("avatar", avatar, BitmapStorage.MAX_AVATAR_IMAGE_SIZE).absolutePath) }
 
     override fun copyFile(uri: Uri): Flow<String> =
-        flow { emit(bitmapStorage.copyFile("avatar", uri, 950).absolutePath) }
+        flow { emit(bitmapStorage.copyFile("avatar", uri, BitmapStorage.MAX_AVATAR_IMAGE_SIZE).absolutePath) }
 }
