@@ -53,6 +53,7 @@ import com.soltevia.xpotential.TestHost
 import com.soltevia.xpotential.shownOrNull
 import com.soltevia.xpotential.texts
 import com.soltevia.xpotential.waitFor
+import okhttp3.MultipartBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -328,6 +329,27 @@ class CalendarTest {
         calendarScreen().view(R.id.btCreate).click()
         find<CreateNotificationFragment>()!!.view(R.id.btSave).click()
         assertTrue(dialogText().contains(activity.getString(R.string.create_notification_error_meditations)))
+    }
+
+    @Test
+    fun searchTextNarrowsOwnMeditationsWhenTheirTabIsPicked() {
+        openCalendar {
+            for (name in listOf("Tea Time", "Sea Walk")) TestHost.backend("v2/meditations", "POST", MultipartBody.Builder()
+                .setType(MultipartBody.FORM).addFormDataPart("name", name).addFormDataPart("description", "Calm")
+                .addFormDataPart("intent_text", "Rest").addFormDataPart("duration", "5").build())
+        }
+        calendarScreen().view(R.id.btCreate).click()
+        val create = find<CreateNotificationFragment>()!!
+        create.clickRow(R.id.tvAddMeditation) { it is BaseAddMeditationItem }
+        val choose = find<ChooseMeditationFragment>()!!
+        val tabs = choose.view(R.id.tlCategories) as TabLayout
+        tabs.getTabAt(1)!!.select()
+        TestHost.settle()
+        (choose.view(R.id.etSearch) as TextView).text = "tea"
+        TestHost.settle()
+        tabs.getTabAt(0)!!.select()
+        TestHost.settle()
+        assertEquals(listOf("Tea Time"), choose.adapter.items.filterIsInstance<ChooseMeditationItem>().map { it.title })
     }
 
     @Test
