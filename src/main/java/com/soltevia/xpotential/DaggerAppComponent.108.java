@@ -135,10 +135,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
     /**
-     * The fragment is accepted to match the factory's create signature. No field keeps it, so the
-     * subcomponent holds no reference to the fragment after construction.
+     * The fragment is handed to initialize and initialize2, which only build providers. No field
+     * keeps it, so the subcomponent holds no reference to the fragment after construction.
      */
     private NotificationsFragmentSubcomponentImpl(NotificationsFragment notificationsFragment) {
+      initialize(notificationsFragment);
+      initialize2(notificationsFragment);
     }
 
     /**
@@ -413,6 +415,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<IsShareMeditationsAvailableUseCase> isShareMeditationsAvailableUseCaseProvider;
 
     private MyMeditationsFragmentSubcomponentImpl(MyMeditationsFragment myMeditationsFragment) {
+      initialize(myMeditationsFragment);
+      initialize2(myMeditationsFragment);
     }
 
     @Override
