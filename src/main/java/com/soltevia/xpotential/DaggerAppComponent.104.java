@@ -383,6 +383,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
     private CreateNotificationFragmentSubcomponentImpl(CreateNotificationFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
     }
 
     /**
