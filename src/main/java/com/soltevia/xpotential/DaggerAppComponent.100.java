@@ -145,6 +145,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
     private EditNotificationFragmentSubcomponentImpl(EditNotificationFragment arg0) {
+      initialize(arg0);
+      initialize2(arg0);
     }
 
     /**
