@@ -203,6 +203,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DownloadAudioFragmentSubcomponentImpl(DownloadAudioFragment fragment) {
       // All provider wiring happens once, in the constructor, so the subcomponent is complete
       // before inject can be called.
+      initialize(fragment);
       initialize2(fragment);
     }
 
