@@ -208,6 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DeepLinkActivitySubcomponentImpl(DeepLinkActivity deepLinkActivityParam) {
 
+      initialize(deepLinkActivityParam);
       initialize2(deepLinkActivityParam);
 
     }
