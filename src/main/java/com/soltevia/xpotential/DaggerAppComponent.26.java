@@ -142,6 +142,8 @@ public final class DaggerAppComponent implements AppComponent {
      * nothing here ties the subcomponent to the fragment it was created for.
      */
     private AllMeditationsFragmentSubcomponentImpl(AllMeditationsFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
     }
 
     /**
