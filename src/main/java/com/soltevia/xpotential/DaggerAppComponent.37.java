@@ -151,6 +151,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
     private CopyTemplateFragmentSubcomponentImpl(CopyTemplateFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
     }
 
     /**
