@@ -131,10 +131,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
     /**
-     * The fragment argument is accepted to satisfy the factory contract but is not stored.
+     * The fragment argument is passed to both initialize steps but is not stored.
      * Injection works on the instance passed to inject, not on this one.
      */
     private IntermediateSoundsFragmentSubcomponentImpl(IntermediateSoundsFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
     }
 
     /**
