@@ -154,6 +154,8 @@ public final class DaggerAppComponent implements AppComponent {
          * the fragment is passed again when members are injected.
          */
         private SubscriptionsFragmentSubcomponentImpl(SubscriptionsFragment instance) {
+            initialize(instance);
+            initialize2(instance);
         }
 
         /**
