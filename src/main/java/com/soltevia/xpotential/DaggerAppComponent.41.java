@@ -134,7 +134,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SwipeViewBinder> viewBinderHelperProvider;
 
-    private EditTemplateFragmentSubcomponentImpl(EditTemplateFragment arg0) {}
+    private EditTemplateFragmentSubcomponentImpl(EditTemplateFragment arg0) {
+      initialize(arg0);
+      initialize2(arg0);
+    }
 
     /**
      * Members are set from the most general type down: BaseFragment first, then BaseListFragment,
