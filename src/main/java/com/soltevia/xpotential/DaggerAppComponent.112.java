@@ -138,6 +138,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
     private MyMeditationsFragmentSubcomponentImpl(MyMeditationsFragment arg0) {
+      initialize(arg0);
+      initialize2(arg0);
     }
 
     /**
