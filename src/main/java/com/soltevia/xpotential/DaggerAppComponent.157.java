@@ -383,6 +383,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider2;
 
     private CategoriesFragmentSubcomponentImpl(CategoriesFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
     }
 
     @Override
