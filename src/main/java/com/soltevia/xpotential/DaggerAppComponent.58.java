@@ -159,6 +159,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
     private FavoriteMeditationsFragmentSubcomponentImpl(FavoriteMeditationsFragment instance) {
+      initialize(instance);
+      initialize2(instance);
     }
 
     /**
