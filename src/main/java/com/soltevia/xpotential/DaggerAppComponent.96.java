@@ -132,6 +132,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
     private ChooseMeditationFragmentSubcomponentImpl(ChooseMeditationFragment fragment) {
+      initialize(fragment);
+      initialize2(fragment);
     }
 
     /**
