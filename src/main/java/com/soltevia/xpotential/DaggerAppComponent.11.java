@@ -200,6 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
     private SubscriptionFragmentSubcomponentImpl(SubscriptionFragment subscriptionFragmentParam) {
+      initialize(subscriptionFragmentParam);
       initialize2(subscriptionFragmentParam);
     }
 
