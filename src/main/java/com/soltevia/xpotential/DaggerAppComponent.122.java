@@ -204,6 +204,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
     private AboutUsFragmentSubcomponentImpl(AboutUsFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
