@@ -179,6 +179,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
     private DetailPartnerFragmentSubcomponentImpl(DetailPartnerFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
