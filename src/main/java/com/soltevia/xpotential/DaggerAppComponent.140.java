@@ -210,6 +210,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
         private PlayMeditationFragmentSubcomponentImpl(PlayMeditationFragment fragment) {
+            initialize(fragment);
             initialize2(fragment);
         }
 
