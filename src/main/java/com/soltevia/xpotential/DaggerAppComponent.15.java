@@ -209,6 +209,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private ActivationImmunityFragmentSubcomponentImpl(final ActivationImmunityFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
