@@ -240,6 +240,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private InstagramWebViewFragmentSubcomponentImpl(InstagramWebViewFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
