@@ -197,6 +197,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private TermsWebViewFragmentSubcomponentImpl(TermsWebViewFragment termsWebViewFragmentArg) {
 
+            initialize(termsWebViewFragmentArg);
             initialize2(termsWebViewFragmentArg);
 
         }
