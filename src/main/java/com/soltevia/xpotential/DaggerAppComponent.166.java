@@ -186,6 +186,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
         private PolicyWebViewFragmentSubcomponentImpl(PolicyWebViewFragment policyWebViewFragmentParam) {
+            initialize(policyWebViewFragmentParam);
             initialize2(policyWebViewFragmentParam);
         }
 
