@@ -201,6 +201,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private LoginFragmentSubcomponentImpl(LoginFragment instance) {
+      initialize(instance);
       initialize2(instance);
     }
 
