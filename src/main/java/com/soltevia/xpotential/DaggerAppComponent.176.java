@@ -207,6 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private SecondStepRegistrationFragmentSubcomponentImpl(SecondStepRegistrationFragment fragment) {
 
+            initialize(fragment);
             initialize2(fragment);
         }
 
