@@ -230,6 +230,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SubscriptionChoiceFragmentSubcomponentImpl(
         SubscriptionChoiceFragment subscriptionChoiceFragmentParam) {
+      initialize(subscriptionChoiceFragmentParam);
       initialize2(subscriptionChoiceFragmentParam);
     }
 
