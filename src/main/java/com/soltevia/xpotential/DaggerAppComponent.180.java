@@ -196,6 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
     private AvatarFragmentSubcomponentImpl(AvatarFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
