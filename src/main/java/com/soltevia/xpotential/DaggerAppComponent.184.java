@@ -213,6 +213,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private FirstStepRegistrationFragmentSubcomponentImpl(FirstStepRegistrationFragment instance) {
 
+      initialize(instance);
       initialize2(instance);
     }
 
