@@ -226,6 +226,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private RegistrationFlowFragmentSubcomponentImpl(RegistrationFlowFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
