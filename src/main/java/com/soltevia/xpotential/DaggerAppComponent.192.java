@@ -237,6 +237,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private SplashFragmentSubcomponentImpl(SplashFragment instanceParam) {
+      initialize(instanceParam);
       initialize2(instanceParam);
     }
 
