@@ -233,6 +233,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private TemplateSettingsFragmentSubcomponentImpl(TemplateSettingsFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
