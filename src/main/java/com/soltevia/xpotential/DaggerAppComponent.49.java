@@ -174,6 +174,7 @@ public final class DaggerAppComponent implements AppComponent {
          * inject can be called.
          */
         private TemplatesFlowFragmentSubcomponentImpl(TemplatesFlowFragment fragment) {
+            initialize(fragment);
             initialize2(fragment);
         }
 
