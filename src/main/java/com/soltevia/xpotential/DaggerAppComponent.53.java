@@ -232,6 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
         private NotificationChoiceFragmentSubcomponentImpl(NotificationChoiceFragment fragment) {
+            initialize(fragment);
             initialize2(fragment);
         }
 
