@@ -160,6 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
         private AudioLibraryDialogFragmentSubcomponentImpl(AudioLibraryDialogFragment fragment) {
+            initialize(fragment);
             initialize2(fragment);
         }
 
