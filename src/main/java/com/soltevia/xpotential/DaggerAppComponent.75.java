@@ -201,6 +201,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
     private CoverLibraryDialogFragmentSubcomponentImpl(CoverLibraryDialogFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
