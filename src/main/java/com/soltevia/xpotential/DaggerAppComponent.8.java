@@ -211,6 +211,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private SelectSubscriptionPeriodFragmentSubcomponentImpl(SelectSubscriptionPeriodFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
