@@ -238,6 +238,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SelectSubscriptionPeriodVm> selectSubscriptionPeriodVmProvider;
 
     private CoversFlowFragmentSubcomponentImpl(CoversFlowFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
