@@ -156,6 +156,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<UpdateTemplateUseCase> updateTemplateUseCaseProvider;
 
         private EditMeditationFragmentSubcomponentImpl(EditMeditationFragment fragment) {
+            initialize(fragment);
             initialize2(fragment);
         }
 
