@@ -200,6 +200,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<SubscriptionsVm> subscriptionsVmProvider;
 
     private CreateMeditationFragmentSubcomponentImpl(CreateMeditationFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
