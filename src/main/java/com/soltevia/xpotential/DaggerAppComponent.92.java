@@ -216,6 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<TemplatesFlowVm> templatesFlowVmProvider;
 
     private ChooseMeditationFlowFragmentSubcomponentImpl(ChooseMeditationFlowFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
