@@ -212,6 +212,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DynamicAdapter> dynamicAdapterProvider;
 
     private EditNotificationFragmentSubcomponentImpl(EditNotificationFragment fragment) {
+      initialize(fragment);
       initialize2(fragment);
     }
 
