@@ -421,6 +421,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MyMeditationsFragment fragment) {
+      injectMyMeditationsFragment(fragment);
     }
   }
 }
